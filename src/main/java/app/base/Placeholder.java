@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * Has no fields or methods and carries no behaviour.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,33 @@
+package app.list.ui;
+
+import android.widget.CompoundButton;
+
+import app.model.JunkGroup;
+
+/**
+ * 全选checkbox的选中监听器
+ */
+public class CheckChangeListener implements CompoundButton.OnCheckedChangeListener {
+	public final JunkGroup item;
+	public final a.d.a.a.a.b_2 holder;
+	public final GroupAdapter adapter;
+
+	public CheckChangeListener(GroupAdapter adapter, JunkGroup item, a.d.a.a.a.b_2 holder) {
+		this.adapter = adapter;
+		this.item = item;
+		this.holder = holder;
+	}
+
+	@Override
+	public void onCheckedChanged(CompoundButton buttonView, final boolean isChecked) {
+		// The new state is stored first. The row is rebound once this callback returns, and that
+		// rebind copies the state to every child unless the group is partial.
+		item.checked = isChecked;
+		GroupAdapter.getListRecyclerView(adapter).post(new Runnable() {
+			@Override
+			public void run() {
+				adapter.c(holder.c());
+			}
+		});
+	}
+}

@@ -1,0 +1,58 @@
+package app.list.ui;
+
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+
+import app.model.JunkItem;
+import app.ui.adapter.LayoutAdapter;
+
+import com.facebook.R;
+
+import java.util.List;
+
+/**
+ * 展开list的adapter
+ */
+public class ChildAdapter extends LayoutAdapter {
+
+	public ChildCallback callback;
+
+	public ChildAdapter(List data) {
+		super(data);
+	}
+
+	@Override
+	public void bindItem(final a.d.a.a.a.b_2 holder, Object data) {
+		final JunkItem item = (JunkItem) data;
+
+		holder.a(R.id.group_title, item.getAppName());
+		holder.a(R.id.myapp_size, item.sizeText);
+		CheckBox checkBox = (CheckBox) holder.c(R.id.checkbox);
+
+		// The state is applied before this binding's listener is attached.
+		checkBox.setChecked(item.selected);
+		checkBox.setOnCheckedChangeListener(new ChildCheckListener(this, item, checkBox, holder));
+
+		// The path and icon are set only when present; an empty path or a null icon leaves the
+		// view unchanged.
+		if (!TextUtils.isEmpty(item.getPath())) {
+			holder.a(R.id.path, item.getPath());
+		}
+
+		if (item.getIcon() != null) {
+			Drawable icon = item.getIcon();
+			ImageView imageView = (ImageView) holder.c(R.id.image);
+			imageView.setImageDrawable(icon);
+		}
+	}
+
+	@Override
+	public int getLayoutId() {
+		return R.layout.child_item;
+	}
+
+	public interface ChildCallback {
+	}
+}

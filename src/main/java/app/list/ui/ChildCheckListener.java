@@ -1,0 +1,45 @@
+package app.list.ui;
+
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+import app.base.Placeholder;
+import app.model.JunkItem;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class ChildCheckListener implements CompoundButton.OnCheckedChangeListener {
+	public final JunkItem item;
+	public final CheckBox checkBox;
+	public final a.d.a.a.a.b_2 holder;
+	public final ChildAdapter adapter;
+
+	public ChildCheckListener(ChildAdapter adapter, JunkItem item, CheckBox checkBox, a.d.a.a.a.b_2 holder) {
+		this.adapter = adapter;
+		this.item = item;
+		this.checkBox = checkBox;
+		this.holder = holder;
+	}
+
+	@Override
+	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+
+		// The model is updated first, so the group scan in setItemChecked sees the new value.
+		item.selected = isChecked;
+		// The refresh is posted so it runs after the checkbox has finished dispatching.
+		checkBox.post(new Runnable() {
+			@Override
+			public void run() {
+				adapter.c(holder.c());
+			}
+		});
+
+		EventBus.getDefault().post(new Placeholder());
+
+		// The cast assumes the callback is a CheckStateListener; GroupAdapter sets one when it
+		// binds a group.
+		if (adapter.callback != null) {
+			((CheckStateListener) adapter.callback).setItemChecked(holder.c(), isChecked);
+		}
+	}
+}

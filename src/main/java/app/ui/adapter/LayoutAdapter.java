@@ -1,0 +1,24 @@
+package app.ui.adapter;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import lib.adapter.QuickViewHolder;
+
+import java.util.List;
+
+/**
+ * 通用适配器
+ */
+public abstract class LayoutAdapter<T> extends BaseQuickAdapter<T, QuickViewHolder> {
+
+    public LayoutAdapter(@Nullable List<T> data) {
+        super(data);
+        // getLayoutId runs inside the constructor, so a subclass must return its layout without
+        // relying on its own fields, which are not yet set.
+        mLayoutResId = getLayoutId();
+    }
+
+    public abstract int getLayoutId();
+}

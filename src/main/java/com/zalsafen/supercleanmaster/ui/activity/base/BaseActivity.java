@@ -1,0 +1,125 @@
+package com.zalsafen.supercleanmaster.ui.activity.base;
+
+import app.ads.contract.AdsContract;
+import app.util.ActivityStack;
+import app.util.ToastUtil;
+import app.common.text.builder.StringBuilderFactory;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.zalsafen.supercleanmaster.R;
+import com.zalsafen.supercleanmaster.ui.view.AppTitleBar;
+import com.umeng.analytics.MobclickAgent;
+
+/**
+ * Base for screens. Each instance is registered in ActivityStack from onCreate until onDestroy, so
+ * finishAll reaches every live screen.
+ */
+public abstract class BaseActivity extends AppCompatActivity implements AdsContract {
+    public AppTitleBar titleBar;
+
+    public int pendingCount;
+    public int activeCount;
+
+    public long lastBackPressTime;
+
+    public Handler mHandler;
+
+    public abstract void initView(@Nullable Bundle savedInstanceState);
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (Build.VERSION.SDK_INT >= 19) {
+            // translucent status bar
+            getWindow().addFlags(67108864);
+        }
+        setRequestedOrientation(1);
+        ActivityStack.getInstance().activities.add(this);
+        // A layout id of 0 skips setContentView. The subclass then sets its own content, and
+        // titleBar may stay null.
+        if (getLayoutId() != 0) {
+            setContentView(getLayoutId());
+        }
+        // Must follow setContentView, or the lookup finds nothing.
+        this.titleBar = (AppTitleBar) findViewById(R.id.id_title_bar);
+        if (this.titleBar != null) {
+            this.titleBar.setOnBackListener(new AppTitleBar.OnBackListener() {
+                @Override
+                public void onBack() {
+                    BaseActivity.this.finishActivity();
+                }
+            });
+        }
+        // Runs after the title bar is wired, so a subclass may replace its back listener here.
+        initView(savedInstanceState);
+        this.activeCount++;
+        this.pendingCount--;
+        StringBuilderFactory.create("ab:").append(this.pendingCount).append(this.activeCount).toString();
+    }
+
+    public Context getContext() {
+        return this;
+    }
+
+    public Handler getHandler() {
+        // Bound to the main looper, so posted work runs on the UI thread whichever thread calls
+        // this.
+        if (mHandler == null) {
+            mHandler = new Handler(Looper.getMainLooper());
+        }
+        return mHandler;
+    }
+
+    public abstract int getLayoutId();
+
+    public void finishActivity() {
+        finish();
+    }
+
+    public void exitOnDoubleBack() {
+        // lastBackPressTime starts at 0, so the first press always shows the hint. A second press
+        // within 2000 ms closes every registered activity.
+        if (System.currentTimeMillis() - this.lastBackPressTime > 2000) {
+            this.lastBackPressTime = System.currentTimeMillis();
+            String message = ToastUtil.context.getResources().getString(R.string.super_Cleave_Double_Base);
+            ToastUtil.textView.setText(message);
+            // a toast needs a looper, so prepare one when not on the main thread
+            if (Looper.getMainLooper() == Looper.myLooper()) {
+                ToastUtil.show(message, 0);
+            } else {
+                Looper.prepare();
+                ToastUtil.show(message, 0);
+                Looper.loop();
+            }
+        } else {
+            super.onBackPressed();
+            ActivityStack.getInstance().finishAll();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        MobclickAgent.onPause(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        MobclickAgent.onResume(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ActivityStack.getInstance().activities.remove(this);
+    }
+}
