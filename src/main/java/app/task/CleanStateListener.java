@@ -21,7 +21,7 @@ public class CleanStateListener implements GroupAdapter.GroupCallback {
     @Override
     public void onProgress(int progress, int progressId) {
         // 只处理当前分组的回调
-        if (progressId != activity.progressId) {
+        if (progressId != activity.currentGroupIndex) {
             return;
         }
 

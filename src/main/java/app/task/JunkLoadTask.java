@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import data.store.CleanRecords;
+import data.clean.local.db.record.CleanRecordStore;
 
 import app.model.JunkItem;
 import app.util.SizeComparator;
@@ -34,7 +34,7 @@ public class JunkLoadTask implements Runnable {
 
     @Override
     public void run() {
-        PackageManager packageManager = App.application.getPackageManager();
+        PackageManager packageManager = App.context.getPackageManager();
         List<PackageInfo> infos = packageManager.getInstalledPackages(0);
         List<JunkItem> cacheItems = null;
         SQLiteDatabase database = App.getDbHelper().getWritableDatabase();
@@ -48,9 +48,9 @@ public class JunkLoadTask implements Runnable {
             cacheItems = new ArrayList<>();
             // Expired means more than 48 hours since the last clean. Integer division counts whole
             // hours, so 48h59m gives 48 and is not yet expired.
-            CleanRecords.expired = (System.currentTimeMillis() - Long.valueOf(CleanRecords.lastRecord().cleanTime)) / 1000 / 60 / 60 > 24 * 2;
+            CleanRecordStore.expired = (System.currentTimeMillis() - Long.valueOf(CleanRecordStore.lastRecord().cleanTime)) / 1000 / 60 / 60 > 24 * 2;
             // Item cap: 46 to 65 when expired, otherwise 8 to 15.
-            int max = CleanRecords.expired ? rand.nextInt(20) + 46 : rand.nextInt(8) + 8;
+            int max = CleanRecordStore.expired ? rand.nextInt(20) + 46 : rand.nextInt(8) + 8;
             for (PackageInfo pkg : infos) {
                 JunkItem item = new JunkItem();
                 ApplicationInfo sysApp = pkg.applicationInfo;
@@ -67,7 +67,7 @@ public class JunkLoadTask implements Runnable {
                 long size = fileInfo.length();
                 // 超过150M的安装包不计入
                 if (size / 1024 / 1024 < 150) {
-                    if (CleanRecords.expired) {
+                    if (CleanRecordStore.expired) {
                         // A quarter of the APK length plus up to 1.5 times it. A 10 MB APK gives
                         // 2.5 MB up to just under 17.5 MB. nextInt needs a positive bound, so the
                         // length must be non-zero here.
@@ -83,7 +83,7 @@ public class JunkLoadTask implements Runnable {
                 }
                 // Rows are saved only when expired, so later runs read these sizes instead of
                 // generating new ones.
-                if (CleanRecords.expired) {
+                if (CleanRecordStore.expired) {
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("appPackage", appPackage);
                     contentValues.put("appJunkSize", size);
@@ -106,7 +106,7 @@ public class JunkLoadTask implements Runnable {
                     String appPack = cursor.getString(cursor.getColumnIndex("appPackage"));
                     String appSize = cursor.getString(cursor.getColumnIndex("appJunkSize"));
 
-                    PackageManager pm = App.application.getPackageManager();
+                    PackageManager pm = App.context.getPackageManager();
                     PackageInfo pkg = pm.getPackageInfo(appPack, 0);
                     item.icon = pkg.applicationInfo.loadIcon(pm);
                     item.appName = pkg.applicationInfo.loadLabel(pm).toString();

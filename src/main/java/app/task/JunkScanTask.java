@@ -22,7 +22,7 @@ public class JunkScanTask implements Runnable {
         long startTime = System.currentTimeMillis();
         File rootDir = Environment.getExternalStorageDirectory();
         // Walks external storage synchronously, so this must run off the main thread.
-        CleanJunkActivity.scanDirectoryOf(activity, rootDir);
+        CleanJunkActivity.scan(activity, rootDir);
         activity.systemGroup.setSize(activity.emptyFileSize + activity.cacheSize + activity.systemJunkSize);
         activity.apkGroup.setSize(activity.apkSize);
         activity.emptyFileItemHolder.paths = activity.emptyFilePaths;

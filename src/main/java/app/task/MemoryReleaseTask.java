@@ -41,7 +41,7 @@ public class MemoryReleaseTask implements Runnable {
             this.activity.getHandler().removeCallbacks(this.activity.animationTask);
             this.activity.contentContainer.setVisibility(View.GONE);
             this.activity.contentLayout.setVisibility(View.VISIBLE);
-            this.activity.succeedView.start();
+            this.activity.succeedView.startSucceedAnim();
             ActivityManager.MemoryInfo memInfo = new ActivityManager.MemoryInfo();
             ActivityManager mAm = (ActivityManager) this.activity.getSystemService(Context.ACTIVITY_SERVICE);
             mAm.getMemoryInfo(memInfo);

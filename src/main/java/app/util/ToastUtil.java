@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.zalsafen.supercleanmaster.R;
 
-import common.text.StringBuilderFactory;
+import app.common.text.builder.StringBuilderFactory;
 
 /**
  * 自定义布局的 Toast 简单封装
@@ -31,7 +31,7 @@ public class ToastUtil {
         toastView = View.inflate(context, R.layout.layout_toast, null);
         toastText = toastView.findViewById(R.id.toast_text);
 
-        StringBuilderFactory.newBuilder("aaaa:").append(flagA)
+        StringBuilderFactory.create("aaaa:").append(flagA)
                 .append(flagB)
                 .append(flagC).toString();
     }

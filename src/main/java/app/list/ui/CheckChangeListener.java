@@ -4,15 +4,17 @@ import android.widget.CompoundButton;
 
 import app.model.JunkGroup;
 
+import com.chad.library.adapter.base.BaseViewHolder;
+
 /**
  * 全选checkbox的选中监听器
  */
 public class CheckChangeListener implements CompoundButton.OnCheckedChangeListener {
 	public final JunkGroup item;
-	public final a.d.a.a.a.b_2 holder;
+	public final BaseViewHolder holder;
 	public final GroupAdapter adapter;
 
-	public CheckChangeListener(GroupAdapter adapter, JunkGroup item, a.d.a.a.a.b_2 holder) {
+	public CheckChangeListener(GroupAdapter adapter, JunkGroup item, BaseViewHolder holder) {
 		this.adapter = adapter;
 		this.item = item;
 		this.holder = holder;
@@ -26,7 +28,7 @@ public class CheckChangeListener implements CompoundButton.OnCheckedChangeListen
 		GroupAdapter.getListRecyclerView(adapter).post(new Runnable() {
 			@Override
 			public void run() {
-				adapter.c(holder.c());
+				adapter.notifyItemChanged(holder.getAdapterPosition());
 			}
 		});
 	}

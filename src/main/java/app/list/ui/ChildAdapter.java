@@ -8,7 +8,8 @@ import android.widget.ImageView;
 import app.model.JunkItem;
 import app.ui.adapter.LayoutAdapter;
 
-import com.facebook.R;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.zalsafen.supercleanmaster.R;
 
 import java.util.List;
 
@@ -24,12 +25,12 @@ public class ChildAdapter extends LayoutAdapter {
 	}
 
 	@Override
-	public void bindItem(final a.d.a.a.a.b_2 holder, Object data) {
+	public void bindItem(final BaseViewHolder holder, Object data) {
 		final JunkItem item = (JunkItem) data;
 
-		holder.a(R.id.group_title, item.getAppName());
-		holder.a(R.id.myapp_size, item.sizeText);
-		CheckBox checkBox = (CheckBox) holder.c(R.id.checkbox);
+		holder.setText(R.id.group_title, item.getAppName());
+		holder.setText(R.id.myapp_size, item.sizeText);
+		CheckBox checkBox = (CheckBox) holder.getView(R.id.checkbox);
 
 		// The state is applied before this binding's listener is attached.
 		checkBox.setChecked(item.selected);
@@ -38,12 +39,12 @@ public class ChildAdapter extends LayoutAdapter {
 		// The path and icon are set only when present; an empty path or a null icon leaves the
 		// view unchanged.
 		if (!TextUtils.isEmpty(item.getPath())) {
-			holder.a(R.id.path, item.getPath());
+			holder.setText(R.id.path, item.getPath());
 		}
 
 		if (item.getIcon() != null) {
 			Drawable icon = item.getIcon();
-			ImageView imageView = (ImageView) holder.c(R.id.image);
+			ImageView imageView = (ImageView) holder.getView(R.id.image);
 			imageView.setImageDrawable(icon);
 		}
 	}

@@ -6,15 +6,17 @@ import android.widget.CompoundButton;
 import app.base.Placeholder;
 import app.model.JunkItem;
 
+import com.chad.library.adapter.base.BaseViewHolder;
+
 import org.greenrobot.eventbus.EventBus;
 
 public class ChildCheckListener implements CompoundButton.OnCheckedChangeListener {
 	public final JunkItem item;
 	public final CheckBox checkBox;
-	public final a.d.a.a.a.b_2 holder;
+	public final BaseViewHolder holder;
 	public final ChildAdapter adapter;
 
-	public ChildCheckListener(ChildAdapter adapter, JunkItem item, CheckBox checkBox, a.d.a.a.a.b_2 holder) {
+	public ChildCheckListener(ChildAdapter adapter, JunkItem item, CheckBox checkBox, BaseViewHolder holder) {
 		this.adapter = adapter;
 		this.item = item;
 		this.checkBox = checkBox;
@@ -30,7 +32,7 @@ public class ChildCheckListener implements CompoundButton.OnCheckedChangeListene
 		checkBox.post(new Runnable() {
 			@Override
 			public void run() {
-				adapter.c(holder.c());
+				adapter.notifyItemChanged(holder.getAdapterPosition());
 			}
 		});
 
@@ -39,7 +41,7 @@ public class ChildCheckListener implements CompoundButton.OnCheckedChangeListene
 		// The cast assumes the callback is a CheckStateListener; GroupAdapter sets one when it
 		// binds a group.
 		if (adapter.callback != null) {
-			((CheckStateListener) adapter.callback).setItemChecked(holder.c(), isChecked);
+			((CheckStateListener) adapter.callback).setItemChecked(holder.getAdapterPosition(), isChecked);
 		}
 	}
 }

@@ -12,9 +12,10 @@ import app.base.Placeholder;
 import app.model.JunkGroup;
 import app.ui.adapter.LayoutAdapter;
 
-import c.s.a.r;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import com.facebook.R;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.zalsafen.supercleanmaster.R;
 
 import java.util.List;
 
@@ -23,7 +24,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 展开list的adapter
  */
-public class GroupAdapter extends LayoutAdapter {
+public class GroupAdapter extends LayoutAdapter<JunkGroup> {
 
 	public GroupCallback callback;
 
@@ -32,17 +33,17 @@ public class GroupAdapter extends LayoutAdapter {
 	}
 
 	@Override
-	public void bindItem(final a.d.a.a.a.b_2 holder, Object data) {
+	public void bindItem(final BaseViewHolder holder, JunkGroup data) {
 		final JunkGroup item = (JunkGroup) data;
 
-		holder.a(R.id.legend_value, item.groupName);
-		holder.a(R.id.myapp_size, item.sizeText);
+		holder.setText(R.id.legend_value, item.groupName);
+		holder.setText(R.id.myapp_size, item.sizeText);
 
-		final int darn = holder.c(); // 当前项的位置
-		final CheckBox checkBox = (CheckBox) holder.c(R.id.checkbox);// 全选的checkbox
+		final int darn = holder.getAdapterPosition(); // 当前项的位置
+		final CheckBox checkBox = (CheckBox) holder.getView(R.id.checkbox);// 全选的checkbox
 		// The state is applied from the model before this binding's listener is attached below.
 		checkBox.setChecked(item.checked);
-		ImageView imageView = (ImageView) holder.c(R.id.arrow);
+		ImageView imageView = (ImageView) holder.getView(R.id.arrow);
 
 		imageView.setOnClickListener(new SelectAllClickListener(this, imageView, checkBox,
 				item, holder));
@@ -60,19 +61,18 @@ public class GroupAdapter extends LayoutAdapter {
 				String appName = item.items.get(i).appName;
 			}
 		}
-		childAdapter.a.a();
+		childAdapter.notifyDataSetChanged();
 		EventBus.getDefault().post(new Placeholder());
 
 		checkBox.setOnCheckedChangeListener(new CheckChangeListener(this, item, holder));
 
-		RecyclerView child = (RecyclerView) holder.c(R.id.child_item);
-		((r)
-				child.getItemAnimator()).g = false;
+		RecyclerView child = (RecyclerView) holder.getView(R.id.child_item);
+		((SimpleItemAnimator) child.getItemAnimator()).setSupportsChangeAnimations(false);
 		// Stops the nested list from taking touch focus.
 		child.setFocusableInTouchMode(false);
 		child.setLayoutManager(new LinearLayoutManager(child.getContext()));
 		child.setAdapter(childAdapter);
-		RelativeLayout myapp_group = (RelativeLayout) holder.c(R.id.myapp_group);
+		RelativeLayout myapp_group = (RelativeLayout) holder.getView(R.id.myapp_group);
 
 		// Tapping the group row expands or collapses its child list.
 		myapp_group.setOnClickListener(new ExpandClickListener(this, child));
@@ -84,13 +84,14 @@ public class GroupAdapter extends LayoutAdapter {
 	}
 
 	public static RecyclerView getRecyclerView(GroupAdapter adapter) {
-		return adapter.y;
+		return adapter.mRecyclerView;
 	}
 
 	public static RecyclerView getListRecyclerView(GroupAdapter adapter) {
-		return adapter.y;
+		return adapter.mRecyclerView;
 	}
 
 	public interface GroupCallback {
+		void onProgress(int progress, int progressId);
 	}
 }

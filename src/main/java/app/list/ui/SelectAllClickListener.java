@@ -6,19 +6,21 @@ import android.widget.ImageView;
 
 import app.model.JunkGroup;
 
+import com.chad.library.adapter.base.BaseViewHolder;
+
 /**
  * check all child in group
  */
 public class SelectAllClickListener implements View.OnClickListener {
 
-	public final a.d.a.a.a.b_2 holder;
+	public final BaseViewHolder holder;
 	public final JunkGroup item;
 	public final GroupAdapter myAdapter;
 	public final CheckBox checkBox;
 	public final ImageView arrowView;
 
 	public SelectAllClickListener(GroupAdapter myAdapter, ImageView arrowView, CheckBox checkBox,
-								  JunkGroup item, a.d.a.a.a.b_2 holder) {
+								  JunkGroup item, BaseViewHolder holder) {
 		this.myAdapter = myAdapter;
 		this.arrowView = arrowView;
 		this.checkBox = checkBox;
@@ -39,7 +41,7 @@ public class SelectAllClickListener implements View.OnClickListener {
 			GroupAdapter.getRecyclerView(myAdapter).post(new Runnable() {
 				@Override
 				public void run() {
-					myAdapter.c(holder.c());
+					myAdapter.notifyItemChanged(holder.getAdapterPosition());
 				}
 			});
 		} else {

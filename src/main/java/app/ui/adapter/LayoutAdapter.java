@@ -3,15 +3,14 @@ package app.ui.adapter;
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import lib.adapter.QuickViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
 /**
  * 通用适配器
  */
-public abstract class LayoutAdapter<T> extends BaseQuickAdapter<T, QuickViewHolder> {
+public abstract class LayoutAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
 
     public LayoutAdapter(@Nullable List<T> data) {
         super(data);

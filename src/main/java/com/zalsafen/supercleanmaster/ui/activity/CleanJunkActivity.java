@@ -1,7 +1,7 @@
 package com.zalsafen.supercleanmaster.ui.activity;
 
+import app.base.Placeholder;
 import app.list.ui.GroupAdapter;
-import app.clean.core.event.JunkSizeChangeEvent;
 import app.model.JunkGroup;
 import app.model.JunkItem;
 import app.task.CleanStateListener;
@@ -113,7 +113,7 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
         cleanAnimView=findViewById(R.id.clean_anim_view);
         findViewById(R.id.tv_clean_junk_size).setOnClickListener(this);
         titleBar.setTitle("Junk clean");
-        titleBar.refresh();
+        titleBar.invalidate();
         // EventBus throws if the same subscriber registers twice, hence the check.
         if(!EventBus.getDefault().isRegistered(this)){
             EventBus.getDefault().register(this);
@@ -263,7 +263,7 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
         tvGroupName.setText(junkAdapter.mData.get(currentGroupIndex).groupName);
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void updateJunkSize(JunkSizeChangeEvent state) {
+    public void updateJunkSize(Placeholder state) {
         if(scanFinished){
             long size=0;
             for(int i=0;i<junkAdapter.mData.size();i++){
@@ -275,7 +275,7 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
                 }
             }
             selectedSize=size;
-            cleanAnimView.setJunkSize(FileUtils.toSizeNumber(size));
+            cleanAnimView.setJunkSize(FileUtils.formatTotalSize(size));
             String sizeStr=FileUtils.formatSize(size);
             tvCleanSize.setText(new StringBuilder().append("Clean:").append(sizeStr).toString());
         }
@@ -301,7 +301,7 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
                 cleanAnimView.setTvPath(currentPath);
                 // The total includes every category and extraSize, not only the selected items.
                 long junkSize=cacheSize+emptyFileSize+systemJunkSize+apkSize+extraSize;
-                cleanAnimView.setJunkSize(FileUtils.toSizeNumber(junkSize));
+                cleanAnimView.setJunkSize(FileUtils.formatTotalSize(junkSize));
                 tvCleanSize.setText(new StringBuilder().append("Clean:").append(FileUtils.formatSize(junkSize)).toString());
             }
         });
@@ -471,9 +471,9 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
                                 if(items.get(j).selected)
                                  size+=items.get(j).size;
                             }
-                            // The size is stored only while CleanRecordStore.enabled is set; the
+                            // The size is stored only while CleanRecordStore.expired is set; the
                             // clean time below is stored regardless.
-                            if(CleanRecordStore.enabled){
+                            if(CleanRecordStore.expired){
                                 ContentValues values=new ContentValues();
                                 values.put("cleanAppSize",size);
                                 CleanRecordStore.insert(values);

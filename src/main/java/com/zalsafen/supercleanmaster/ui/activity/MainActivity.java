@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import b.a.b.b.h.k;
+import data.clean.local.db.record.CleanRecordStore;
 
 import com.zalsafen.supercleanmaster.App;
 import com.zalsafen.supercleanmaster.R;
@@ -61,7 +61,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         findViewById(R.id.memory_ll).setOnClickListener(this);
         findViewById(R.id.battery_ll).setOnClickListener(this);
 
-        titleBar.hideBackButton();
+        titleBar.hideLeftLayout();
 
         // Read the capacity before registering the receiver, so the first battery text can use it.
         // If reading fails, batteryCapacity stays 0 and the text shows 0mAh.
@@ -133,7 +133,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         ActivityManager activityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memoryInfo);
-        long fTime = System.currentTimeMillis() - (Long.valueOf(k.b().a));
+        long fTime = System.currentTimeMillis() - (Long.valueOf(CleanRecordStore.lastRecord().freeTime));
         // Whole minutes by integer division. For example, 5 min 59 s gives 5 and keeps the freed
         // amount; the reset starts at 6 minutes.
         long m = fTime / 1000 / 60;
@@ -154,8 +154,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
         getHandler().post(new MainProgressTask(this));
 
-        long batteryTime = (System.currentTimeMillis() - k.b().a());
-        long fTime1 = Long.valueOf(k.b().c);
+        long batteryTime = (System.currentTimeMillis() - CleanRecordStore.lastRecord().getCleanTimeMillis());
+        long fTime1 = Long.valueOf(CleanRecordStore.lastRecord().cleanAppSize);
 
         // Whole hours. After more than 48 hours the stored cleanAppSize is reset to 0 and nothing
         // counts as cleaned.
@@ -164,19 +164,19 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         if (m1 > 48) {
             ContentValues values = new ContentValues();
             values.put("cleanAppSize", 0);
-            k.a(values);
+            CleanRecordStore.insert(values);
             cleanSize = 0;
         }else{
             cleanSize = fTime1;
         }
 
-        String cacheStr = FileUtils.formatSize(k.d() - cleanSize);
-        String totalCacheStr = FileUtils.formatSize(k.c());
+        String cacheStr = FileUtils.formatSize(CleanRecordStore.usedStorageBytes() - cleanSize);
+        String totalCacheStr = FileUtils.formatSize(CleanRecordStore.totalStorageBytes());
         cacheText.setText(cacheStr + "/" + totalCacheStr);
-        float cacheFloat = k.c();
-        int percent = (int) (k.d() / cacheFloat * 100F);
+        float cacheFloat = CleanRecordStore.totalStorageBytes();
+        int percent = (int) (CleanRecordStore.usedStorageBytes() / cacheFloat * 100F);
         cacheProgressValue = 0;
-        // The cache percent uses k.d() and k.c() without subtracting cleanSize.
+        // The cache percent uses the storage in use and in total without subtracting cleanSize.
         getHandler().post(new ProgressRunnable(this,percent));
 
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import b.a.b.b.h.k;
+import data.clean.local.db.record.CleanRecordStore;
 
 import com.zalsafen.supercleanmaster.R;
 import com.zalsafen.supercleanmaster.ui.activity.base.BaseActivity;
@@ -84,7 +84,7 @@ public class ReleaseMemoryActivity extends BaseActivity {
         ContentValues values = new ContentValues();
         // Stored as a decimal string of epoch milliseconds.
         values.put("freeTime", System.currentTimeMillis() + "");
-        k.a(values);
+        CleanRecordStore.insert(values);
         LinearInterpolator linearInterpolator = new LinearInterpolator();
         animationTask = new MemoryReleaseTask(this, linearInterpolator);
         getHandler().post(animationTask);

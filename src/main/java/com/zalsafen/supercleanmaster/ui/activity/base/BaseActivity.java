@@ -90,7 +90,7 @@ public abstract class BaseActivity extends AppCompatActivity implements AdsContr
         if (System.currentTimeMillis() - this.lastBackPressTime > 2000) {
             this.lastBackPressTime = System.currentTimeMillis();
             String message = ToastUtil.context.getResources().getString(R.string.super_Cleave_Double_Base);
-            ToastUtil.textView.setText(message);
+            ToastUtil.toastText.setText(message);
             // a toast needs a looper, so prepare one when not on the main thread
             if (Looper.getMainLooper() == Looper.myLooper()) {
                 ToastUtil.show(message, 0);
