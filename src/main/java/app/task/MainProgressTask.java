@@ -14,7 +14,7 @@ public class MainProgressTask implements Runnable {
     public void run() {
         // Same stepping as ProgressRunnable, but bounded by memoryPercent and drawing on
         // junkCircle.
-        if (this.activity.memoryProgressValue < activity.memoryPercent) {
+        if (this.activity.memoryProgressValue <= activity.memoryPercent) {
             this.activity.junkCircle.setProgress(this.activity.memoryProgressValue);
             this.activity.memoryProgressValue++;
             this.activity.getHandler().postDelayed(this, 20);

@@ -15,7 +15,7 @@ public class ProgressRunnable implements Runnable {
     public void run() {
         // Advances one percent per 20 ms tick. Going from 0 to 60 takes about 1.2 s. The value
         // drawn is the one before the increment.
-        if (this.activity.cacheProgressValue < targetProgress) {
+        if (this.activity.cacheProgressValue <= targetProgress) {
             this.activity.memoryCircle.setProgress(this.activity.cacheProgressValue);
             this.activity.cacheProgressValue++;
             this.activity.getHandler().postDelayed(this, 20);

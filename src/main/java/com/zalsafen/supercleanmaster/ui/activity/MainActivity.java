@@ -251,7 +251,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         getHandler().post(new Runnable() {
             @Override
             public void run() {
-                if (batteryAnimProgress < batteryDrain) {
+                if (batteryAnimProgress <= batteryDrain) {
                     batteryCircle.setProgress(batteryAnimProgress);
                     batteryAnimProgress++;
                     getHandler().postDelayed(this, 20);
