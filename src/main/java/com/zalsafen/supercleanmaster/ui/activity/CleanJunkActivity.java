@@ -221,7 +221,7 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
                     throw new RuntimeException("please bind recyclerView first!");
                 }
                 BaseViewHolder groupVH = (BaseViewHolder) boundView.findViewHolderForLayoutPosition(CleanJunkActivity.this.currentGroupIndex);
-               View v1=groupVH != null ? groupVH.<View>getView(R.id.recyclerView) : null;
+               View v1=groupVH != null ? groupVH.<View>getView(R.id.child_item) : null;
                if(v1.getVisibility()== View.GONE){
                    v1.setVisibility(View.VISIBLE);
                }else{
