@@ -100,9 +100,13 @@ public class CleanJunkActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Opens the screen and waits for both scan steps on their threads, then for the list. */
+    /** Opens the screen and waits for the list. */
     static CleanJunkActivity open() throws InterruptedException {
-        CleanJunkActivity activity = Robolectric.buildActivity(CleanJunkActivity.class).setup().get();
+        return waitForList(Robolectric.buildActivity(CleanJunkActivity.class).setup().get());
+    }
+
+    /** Waits for both scan steps on their threads, then for the list. */
+    static CleanJunkActivity waitForList(CleanJunkActivity activity) throws InterruptedException {
         for (int i = 0; i < 500 && !scanDone(activity); i++) {
             Thread.sleep(20);
         }
@@ -149,10 +153,7 @@ public class CleanJunkActivityTest {
         CleanJunkActivity activity = Robolectric.buildActivity(CleanJunkActivity.class).setup().get();
         idle(100);
         assertFalse(text(activity.cleanAnimView, R.id.tvJunk1).isEmpty());
-        for (int i = 0; i < 500 && !scanDone(activity); i++) {
-            Thread.sleep(20);
-        }
-        idle(2000);
+        waitForList(activity);
 
         JunkGroup cache = activity.junkGroups.get(0), system = activity.junkGroups.get(1), apk = activity.junkGroups.get(2);
         assertEquals(List.of("Empty file", "Log file", "Temporary file"), names(system));
