@@ -13,6 +13,9 @@ public class WelcomeExitTask implements Runnable {
 
     @Override
     public void run() {
+        // A grant and the resume after it each post this task; the one that runs second finds the
+        // welcome screen finishing and leaves.
+        if (activity.isFinishing()) return;
         // The main screen is started before finish, so the welcome screen leaves the back stack.
         MainActivity.start(activity.getContext());
         activity.finish();

@@ -40,6 +40,7 @@ import com.zalsafen.supercleanmaster.ui.activity.base.BaseActivity;
 import com.zalsafen.supercleanmaster.ui.view.CleanAnimView;
 
 import java.io.File;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -429,11 +430,11 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
                     if (isExit) {
                         try {
                             PackageInfo installedInfo = App.context.getPackageManager().getPackageInfo(packageName, 0);
-                            // Version names compare as strings, character by character, so "1.10"
-                            // sorts before "1.9".
-                            if (installedInfo.versionName.compareTo(versionName) < 0)
+                            // Version names compare part by part, numbers by value, so "1.10"
+                            // sorts after "1.9".
+                            if (compareVersions(installedInfo.versionName, versionName) < 0)
                                 junkItem.path="New version";
-                            else if (installedInfo.versionName.compareTo(versionName) == 0)
+                            else if (compareVersions(installedInfo.versionName, versionName) == 0)
                                 junkItem.path="Already installed";
                             else junkItem.path="Low version";
                         } catch (PackageManager.NameNotFoundException e) {
@@ -446,6 +447,20 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
                 }
             }
         }
+    }
+
+    /**
+     * Compares two version names by their dot-separated parts: parts of digits by value, others as
+     * text, a missing part as 0. A missing name sorts before any other.
+     */
+    public static int compareVersions(String a, String b) {
+        String[] x = a == null ? new String[]{""} : a.split("\\."), y = b == null ? new String[]{""} : b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? x[i] : "0", q = i < y.length ? y[i] : "0";
+            int c = p.matches("\\d+") && q.matches("\\d+") ? new BigInteger(p).compareTo(new BigInteger(q)) : p.compareTo(q);
+            if (c != 0) return c;
+        }
+        return 0;
     }
 
     @Override
@@ -546,6 +561,9 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
         db.close();
         // cancel(true) interrupts the running task, so a sleep in the clean runnable ends early.
         task.cancel(true);
+        // The storage walk, whose future task no longer holds, and the posted scan steps stop once
+        // this is null.
+        cleanAnimView=null;
         getHandler().removeCallbacks(scanRunnable);
     }
 }

@@ -317,7 +317,8 @@ public class CleanAnimView extends FrameLayout {
     }
 
     public void stopAnimation() {
-        this.handler.removeCallbacks(this.pathTicker);
+        // Drops the ticker and every dot launch still due, so none starts after the stop.
+        this.handler.removeCallbacksAndMessages(null);
         this.radarView.setVisibility(View.GONE);
         this.radarView.stopScan();
         // Each dot repeats forever, so its animation is cleared before the container drops it.

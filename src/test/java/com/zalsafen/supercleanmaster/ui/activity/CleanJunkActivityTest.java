@@ -150,6 +150,12 @@ public class CleanJunkActivityTest {
 
     @Test
     public void scanFindsEachKindAndListsThreeGroups() throws Exception {
+        // version names compare part by part as numbers; an installed app may have none
+        ShadowPackageManager packages = shadowOf(App.context.getPackageManager());
+        packages.installPackage(app("app.nine", "App Nine", "1.9", installed("nine.apk", 1 << 20)));
+        packages.installPackage(app("app.blank", "App Blank", null, installed("blank.apk", 1 << 20)));
+        packages.setPackageArchiveInfo(file("download/ten.apk", 3000).getPath(), app("app.nine", null, "1.10", null));
+        packages.setPackageArchiveInfo(file("download/blank.apk", 3000).getPath(), app("app.blank", null, "1.0", null));
         CleanJunkActivity activity = Robolectric.buildActivity(CleanJunkActivity.class).setup().get();
         idle(100);
         assertFalse(text(activity.cleanAnimView, R.id.tvJunk1).isEmpty());
@@ -161,9 +167,9 @@ public class CleanJunkActivityTest {
         assertEquals(List.of(log.getPath()), system.items.get(1).paths);
         assertEquals(List.of(temp.getPath()), system.items.get(2).paths);
         assertTrue(names(apk).containsAll(List.of("null Not installed", "app.one Already installed",
-                "app.one New version", "app.one Low version")));
-        assertEquals(4, apk.items.size());
-        assertEquals(FileUtils.formatSize(12000), apk.sizeText);
+                "app.one New version", "app.one Low version", "app.nine New version", "app.blank New version")));
+        assertEquals(6, apk.items.size());
+        assertEquals(FileUtils.formatSize(18000), apk.sizeText);
 
         // no clean yet: the app sizes are made up large, from each apk's length, and saved
         List<String> apps = names(cache);
@@ -175,10 +181,13 @@ public class CleanJunkActivityTest {
         assertTrue(CleanRecordStore.expired);
 
         assertEquals(View.GONE, activity.cleanAnimView.getVisibility());
+        // the dots still due when the animation stopped never start
+        assertEquals(0, activity.cleanAnimView.particleContainer.getChildCount());
+        assertEquals(View.GONE, activity.cleanAnimView.radarView.getVisibility());
         assertEquals("Cache junk", text(groupRow(activity, 0), R.id.legend_value));
         assertEquals(cache.sizeText, text(groupRow(activity, 0), R.id.myapp_size));
         assertEquals("Cache junk", activity.tvGroupName.getText().toString());
-        long all = activity.extraSize + 12000 + 1000 + 2000 + emptyFolder.length();
+        long all = activity.extraSize + 18000 + 1000 + 2000 + emptyFolder.length();
         assertEquals("Clean:" + FileUtils.formatSize(all), activity.tvCleanSize.getText().toString());
     }
 

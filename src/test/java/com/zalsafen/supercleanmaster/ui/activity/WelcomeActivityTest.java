@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import pub.devrel.easypermissions.AppSettingsDialogHolderActivity;
@@ -35,11 +36,13 @@ import pub.devrel.easypermissions.AppSettingsDialogHolderActivity;
 public class WelcomeActivityTest {
     static final String[] STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
     final Application app = RuntimeEnvironment.getApplication();
+    ActivityController<WelcomeActivity> controller;
 
     WelcomeActivity launch() {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(WelcomeActivity.class.getName(), launcher.getComponent().getClassName());
-        return Robolectric.buildActivity(WelcomeActivity.class, launcher).setup().get();
+        controller = Robolectric.buildActivity(WelcomeActivity.class, launcher).setup();
+        return controller.get();
     }
 
     static void idle(long millis) {
@@ -54,6 +57,8 @@ public class WelcomeActivityTest {
         Intent home = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        idle(1500);
+        assertNull(shadowOf(splash).peekNextStartedActivity()); // home opens once
     }
 
     @Test
@@ -79,7 +84,9 @@ public class WelcomeActivityTest {
         assertFalse(splash.isFinishing());
 
         shadowOf(app).grantPermissions(STORAGE);
+        controller.pause(); // under the system's prompt
         splash.onRequestPermissionsResult(1, STORAGE, new int[]{0, 0});
+        controller.resume();
         assertOpensHomeAfterTimer(splash);
     }
 
