@@ -99,22 +99,26 @@ public class JunkLoadTask implements Runnable {
         } else {
             cacheItems = new ArrayList<>();
             try {
-                // A package that is no longer installed throws and ends the loop. Items read
-                // before it are kept.
+                // A package that is no longer installed throws; its row is skipped and the rows
+                // after it are still read.
                 while (cursor.moveToNext()) {
                     JunkItem item = new JunkItem();
                     String appPack = cursor.getString(cursor.getColumnIndex("appPackage"));
                     String appSize = cursor.getString(cursor.getColumnIndex("appJunkSize"));
 
                     PackageManager pm = App.context.getPackageManager();
-                    PackageInfo pkg = pm.getPackageInfo(appPack, 0);
+                    PackageInfo pkg;
+                    try {
+                        pkg = pm.getPackageInfo(appPack, 0);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        e.printStackTrace();
+                        continue;
+                    }
                     item.icon = pkg.applicationInfo.loadIcon(pm);
                     item.appName = pkg.applicationInfo.loadLabel(pm).toString();
                     item.setSize(Long.valueOf(appSize));
                     cacheItems.add(item);
                 }
-            } catch (PackageManager.NameNotFoundException e) {
-                e.printStackTrace();
             } finally {
                 cursor.close();
             }

@@ -50,6 +50,7 @@ public class ToastUtil {
 
         // Places the toast 50dp above the bottom edge.
         toast.setGravity(Gravity.BOTTOM, 0, ScreenUtil.dpToPx(50));
+        toastText.setText(text);
         toast.setView(toastView);
         toast.show();
     }

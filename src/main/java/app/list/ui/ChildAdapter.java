@@ -32,7 +32,9 @@ public class ChildAdapter extends LayoutAdapter {
 		holder.setText(R.id.myapp_size, item.sizeText);
 		CheckBox checkBox = (CheckBox) holder.getView(R.id.checkbox);
 
-		// The state is applied before this binding's listener is attached.
+		// The previous binding's listener is dropped before the state is applied, so a recycled row
+		// reports nothing for the item it showed before.
+		checkBox.setOnCheckedChangeListener(null);
 		checkBox.setChecked(item.selected);
 		checkBox.setOnCheckedChangeListener(new ChildCheckListener(this, item, checkBox, holder));
 

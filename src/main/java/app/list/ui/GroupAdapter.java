@@ -41,7 +41,9 @@ public class GroupAdapter extends LayoutAdapter<JunkGroup> {
 
 		final int darn = holder.getAdapterPosition(); // 当前项的位置
 		final CheckBox checkBox = (CheckBox) holder.getView(R.id.checkbox);// 全选的checkbox
-		// The state is applied from the model before this binding's listener is attached below.
+		// The previous binding's listener is dropped before the state is applied from the model,
+		// and this binding's listener is attached below.
+		checkBox.setOnCheckedChangeListener(null);
 		checkBox.setChecked(item.checked);
 		ImageView imageView = (ImageView) holder.getView(R.id.arrow);
 

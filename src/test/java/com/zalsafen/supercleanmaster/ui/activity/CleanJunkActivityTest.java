@@ -194,6 +194,9 @@ public class CleanJunkActivityTest {
     @Test
     public void appCacheListReadsStoredSizesOrMakesSmallOnesAfterRecentClean() throws Exception {
         ContentValues row = new ContentValues();
+        row.put("appPackage", "app.gone"); // uninstalled since: skipped, the rows after it still read
+        row.put("appJunkSize", 9000);
+        App.getDbHelper().getWritableDatabase().insert("clean_size", null, row);
         row.put("appPackage", "app.one");
         row.put("appJunkSize", 5000);
         App.getDbHelper().getWritableDatabase().insert("clean_size", null, row);
@@ -227,6 +230,10 @@ public class CleanJunkActivityTest {
         assertEquals(View.VISIBLE, arrow.getVisibility());
         long withoutTemp = activity.selectedSize;
         assertEquals("Clean:" + FileUtils.formatSize(withoutTemp), activity.tvCleanSize.getText().toString());
+        // a child row bound again to another child leaves the one it showed as it was
+        RecyclerView systemChildren = systemRow.findViewById(R.id.child_item);
+        rebind(systemChildren, systemChildren.findViewHolderForAdapterPosition(2), 0);
+        assertFalse(system.items.get(2).selected);
 
         childBox(activity, 1, 0).performClick();
         idle(10);
@@ -246,7 +253,6 @@ public class CleanJunkActivityTest {
         }
         assertTrue(groupBox.isChecked());
 
-        RecyclerView systemChildren = systemRow.findViewById(R.id.child_item);
         systemRow.findViewById(R.id.myapp_group).performClick();
         assertEquals(View.GONE, systemChildren.getVisibility());
         systemRow.findViewById(R.id.myapp_group).performClick();
@@ -262,6 +268,17 @@ public class CleanJunkActivityTest {
                 + system.items.get(2).size, activity.selectedSize);
         activity.headerLayout.performClick();
         assertEquals(View.GONE, groupRow(activity, 0).findViewById(R.id.child_item).getVisibility());
+
+        // so does a group row bound again to another group
+        rebind(activity.recyclerView, activity.recyclerView.findViewHolderForAdapterPosition(1), 0);
+        assertTrue(system.checked);
+    }
+
+    /** Binds a row to another position and back, as recycling does. */
+    @SuppressWarnings("unchecked")
+    static void rebind(RecyclerView list, RecyclerView.ViewHolder row, int position) {
+        list.getAdapter().onBindViewHolder(row, position);
+        list.getAdapter().onBindViewHolder(row, row.getAdapterPosition());
     }
 
     @Test

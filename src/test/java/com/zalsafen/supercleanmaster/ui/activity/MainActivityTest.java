@@ -147,5 +147,8 @@ public class MainActivityTest {
         main.onBackPressed();
         assertTrue(main.isFinishing());
         assertTrue(battery.isFinishing());
+
+        ToastUtil.show("Cleaned", 0); // the toast's own view shows the text it is given
+        assertEquals("Cleaned", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString());
     }
 }
