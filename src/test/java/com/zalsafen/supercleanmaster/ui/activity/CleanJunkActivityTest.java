@@ -266,6 +266,11 @@ public class CleanJunkActivityTest {
         }
         assertEquals(withoutTemp - activity.junkGroups.get(0).items.stream().mapToLong(i -> i.size).sum()
                 + system.items.get(2).size, activity.selectedSize);
+        // and follows its group's boxes: one child ticked again leaves the group partly chosen
+        childBox(activity, 0, 0).performClick();
+        idle(10);
+        assertEquals(View.GONE, activity.selectAllCheckBox.getVisibility());
+        assertEquals(View.VISIBLE, activity.expandArrow.getVisibility());
         activity.headerLayout.performClick();
         assertEquals(View.GONE, groupRow(activity, 0).findViewById(R.id.child_item).getVisibility());
 
