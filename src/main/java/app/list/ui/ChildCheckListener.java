@@ -3,7 +3,7 @@ package app.list.ui;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
-import app.base.Placeholder;
+import app.clean.core.event.JunkSizeChangeEvent;
 import app.model.JunkItem;
 
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -36,7 +36,7 @@ public class ChildCheckListener implements CompoundButton.OnCheckedChangeListene
 			}
 		});
 
-		EventBus.getDefault().post(new Placeholder());
+		EventBus.getDefault().post(new JunkSizeChangeEvent());
 
 		// The cast assumes the callback is a CheckStateListener; GroupAdapter sets one when it
 		// binds a group.

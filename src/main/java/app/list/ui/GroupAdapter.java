@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.Placeholder;
+import app.clean.core.event.JunkSizeChangeEvent;
 import app.model.JunkGroup;
 import app.ui.adapter.LayoutAdapter;
 
@@ -64,7 +64,7 @@ public class GroupAdapter extends LayoutAdapter<JunkGroup> {
 			}
 		}
 		childAdapter.notifyDataSetChanged();
-		EventBus.getDefault().post(new Placeholder());
+		EventBus.getDefault().post(new JunkSizeChangeEvent());
 
 		checkBox.setOnCheckedChangeListener(new CheckChangeListener(this, item, holder));
 

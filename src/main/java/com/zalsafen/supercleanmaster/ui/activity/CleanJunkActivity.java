@@ -1,6 +1,6 @@
 package com.zalsafen.supercleanmaster.ui.activity;
 
-import app.base.Placeholder;
+import app.clean.core.event.JunkSizeChangeEvent;
 import app.list.ui.GroupAdapter;
 import app.model.JunkGroup;
 import app.model.JunkItem;
@@ -264,7 +264,7 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
         tvGroupName.setText(junkAdapter.mData.get(currentGroupIndex).groupName);
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void updateJunkSize(Placeholder state) {
+    public void updateJunkSize(JunkSizeChangeEvent state) {
         if(scanFinished){
             long size=0;
             for(int i=0;i<junkAdapter.mData.size();i++){

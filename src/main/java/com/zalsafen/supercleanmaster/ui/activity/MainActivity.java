@@ -1,6 +1,6 @@
 package com.zalsafen.supercleanmaster.ui.activity;
 
-import app.ads2.InterstitialLoader;
+import app.ads.InterstitialLoader;
 import app.task.MainProgressTask;
 import app.task.ProgressRunnable;
 import app.util.FileUtils;

@@ -18,7 +18,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
-import app.ads2.InterstitialLoader;
+import app.ads.InterstitialLoader;
 import app.util.ToastUtil;
 import com.zalsafen.supercleanmaster.R;
 import data.clean.local.db.record.CleanRecordStore;
