@@ -17,6 +17,5 @@ public class AudienceNetworkInitializer implements AudienceNetworkAds.InitListen
 
 	@Override
 	public void onInitialized(AudienceNetworkAds.InitResult initResult) {
-		initResult.getMessage();
 	}
 }

@@ -8,8 +8,6 @@ import android.widget.Toast;
 
 import com.zalsafen.supercleanmaster.R;
 
-import app.common.text.builder.StringBuilderFactory;
-
 /**
  * 自定义布局的 Toast 简单封装
  */
@@ -20,7 +18,6 @@ public class ToastUtil {
 
     // 全局context变量
     public static Context context;
-    public static int flagA, flagB, flagC;
 
     /**
      * Must run before show, because the shared view, its text field and the context are all set
@@ -30,10 +27,6 @@ public class ToastUtil {
         context = mContext;
         toastView = View.inflate(context, R.layout.layout_toast, null);
         toastText = toastView.findViewById(R.id.toast_text);
-
-        StringBuilderFactory.create("aaaa:").append(flagA)
-                .append(flagB)
-                .append(flagC).toString();
     }
 
     public static void show(CharSequence text, int duration) {

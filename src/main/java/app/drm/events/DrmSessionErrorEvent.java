@@ -11,8 +11,7 @@ public final class DrmSessionErrorEvent implements EventDispatcher.Event {
 
    @Override
    public final void sendTo(Object listener){
-      final Exception error = this.exception;
-      ((DefaultDrmSessionEventListener)listener).onDrmSessionManagerError(error);
+      ((DefaultDrmSessionEventListener)listener).onDrmSessionManagerError(this.exception);
    }
 
    public DrmSessionErrorEvent(Exception exception){

@@ -13,8 +13,7 @@ public final class MissingSchemeErrorEvent implements EventDispatcher.Event {
 
    @Override
    public final void sendTo(Object listener){
-      final DefaultDrmSessionManager.MissingSchemeDataException error = this.exception;
-      ((DefaultDrmSessionEventListener)listener).onDrmSessionManagerError(error);
+      ((DefaultDrmSessionEventListener)listener).onDrmSessionManagerError(this.exception);
    }
 
    public MissingSchemeErrorEvent(DefaultDrmSessionManager.MissingSchemeDataException exception){

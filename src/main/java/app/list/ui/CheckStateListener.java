@@ -28,7 +28,6 @@ public class CheckStateListener implements ChildAdapter.ChildCallback {
 
 	public void setItemChecked(int childPosition, boolean isChecked) {
 
-		String debugText = "dd:" + item.items.get(childPosition).selected;
 		final boolean allIsChecked;
 		final boolean isCancel;
 		int count = 0;

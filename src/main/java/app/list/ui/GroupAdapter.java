@@ -60,7 +60,6 @@ public class GroupAdapter extends LayoutAdapter<JunkGroup> {
 				if (!item.selected) {
 					item.items.get(i).selected = item.checked;
 				}
-				String appName = item.items.get(i).appName;
 			}
 		}
 		childAdapter.notifyDataSetChanged();

@@ -165,7 +165,6 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
         // Both tasks run at the same time on the cached pool; task keeps only the last future
         // submitted.
         task=executor.submit(new JunkScanTask(this));
-        long start=System.currentTimeMillis();
         task=executor.submit(new JunkLoadTask(this));
         expandArrow.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -498,12 +497,10 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
                             List<JunkItem> items=junkAdapter.mData.get(1).items;
 
                             for(int j=0;j<items.size();j++){
-                                new StringBuilder().append("i==1:").append(items.get(j).paths.size()).toString();
                                  if(items.get(j).selected){
                                     for(int k=0;k<items.get(j).paths.size();k++){
                                         if(k<=500){
                                         FileUtils.delete(items.get(j).paths.get(k));
-                                        String s="aaa:"+items.get(j).paths.get(k);
                                         }
 
                                     }}
@@ -514,8 +511,7 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
                             List<JunkItem> items=junkAdapter.mData.get(2).items;
                             for(int j=0;j<items.size();j++){
                                 if(items.get(j).selected){
-                                    FileUtils.delete((String)items.get(j).tag);
-                                    String s="aaa:"+items.get(j).tag;
+                                    FileUtils.delete(items.get(j).tag);
                                 }
                             }
                         }

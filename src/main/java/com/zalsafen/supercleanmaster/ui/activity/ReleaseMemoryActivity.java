@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -54,8 +53,6 @@ public class ReleaseMemoryActivity extends BaseActivity {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         contentContainer = (FrameLayout) findViewById(R.id.content_container);
-        ImageView left = (ImageView) findViewById(R.id.left);
-        ImageView right = (ImageView) findViewById(R.id.right);
         succeedView = (SucceedView) findViewById(R.id.succeed_view);
         contentLayout = (LinearLayout) findViewById(R.id.content_layout);
         statusText = (TextView) findViewById(R.id.memory_release_success_text);

@@ -55,27 +55,24 @@ public class WelcomeActivity extends BaseActivity implements EasyPermissions.Per
 
         }else {
             String rationale = getString(R.string.get_storage_permission);
-            String[] perms = CAMERA_MIC_PERM;
             PermissionHelper<?> permissionHelper = PermissionHelper.newInstance(this);
             String rationaleText = rationale == null
                     ? permissionHelper.getContext().getString(pub.devrel.easypermissions.R.string.rationale_ask)
                     : rationale;
             String positiveText = permissionHelper.getContext().getString(android.R.string.ok);
             String negativeText = permissionHelper.getContext().getString(android.R.string.cancel);
-            String[] permsCopy = perms.clone();
-            if (EasyPermissions.hasPermissions(permissionHelper.getContext(), permsCopy.clone())) {
+            if (EasyPermissions.hasPermissions(permissionHelper.getContext(), CAMERA_MIC_PERM)) {
                 // Already granted: report every permission as granted with request code 1
                 Object host = permissionHelper.getHost();
-                String[] grantedPerms = permsCopy.clone();
                 // 0 is PackageManager.PERMISSION_GRANTED.
-                int[] grantResults = new int[grantedPerms.length];
-                for (int i = 0; i < grantedPerms.length; i++) {
+                int[] grantResults = new int[CAMERA_MIC_PERM.length];
+                for (int i = 0; i < CAMERA_MIC_PERM.length; i++) {
                     grantResults[i] = 0;
                 }
-                EasyPermissions.onRequestPermissionsResult(1, grantedPerms, grantResults, host);
+                EasyPermissions.onRequestPermissionsResult(1, CAMERA_MIC_PERM, grantResults, host);
             } else {
                 // Uses the same request code 1 as the already-granted path.
-                permissionHelper.requestPermissions(rationaleText, positiveText, negativeText, -1, 1, permsCopy.clone());
+                permissionHelper.requestPermissions(rationaleText, positiveText, negativeText, -1, 1, CAMERA_MIC_PERM);
             }
 
 

@@ -155,7 +155,6 @@ public class CleanAnimView extends FrameLayout {
         this.particleContainer.addView(imageView);
         // Random duration of 800–1599 ms per dot, so the looping dots drift out of step.
         int nextInt = new Random().nextInt(800) + 800;
-        String animTime = "animTime:" + nextInt;
         // Passing true shares the set's interpolator, so the per-direction interpolator drives
         // alpha, scale and translation alike. The set's duration overrides the children's.
         AnimationSet animationSet2 = new AnimationSet(true);
@@ -261,7 +260,6 @@ public class CleanAnimView extends FrameLayout {
         this.particleContainer.addView(imageView);
         if (animationSet != null) {
             int nextInt = new Random().nextInt(800) + 800;
-            String animTime = "animTime:" + nextInt;
             AnimationSet animationSet2 = new AnimationSet(true);
             // The reverse of the small dots: the dot fades and shrinks to 0.3 while travelling
             // toward the centre.

@@ -3,7 +3,6 @@ package com.zalsafen.supercleanmaster.ui.activity.base;
 import app.ads.contract.AdsContract;
 import app.util.ActivityStack;
 import app.util.ToastUtil;
-import app.common.text.builder.StringBuilderFactory;
 
 import android.content.Context;
 import android.os.Build;
@@ -24,9 +23,6 @@ import com.umeng.analytics.MobclickAgent;
  */
 public abstract class BaseActivity extends AppCompatActivity implements AdsContract {
     public AppTitleBar titleBar;
-
-    public int pendingCount;
-    public int activeCount;
 
     public long lastBackPressTime;
 
@@ -60,9 +56,6 @@ public abstract class BaseActivity extends AppCompatActivity implements AdsContr
         }
         // Runs after the title bar is wired, so a subclass may replace its back listener here.
         initView(savedInstanceState);
-        this.activeCount++;
-        this.pendingCount--;
-        StringBuilderFactory.create("ab:").append(this.pendingCount).append(this.activeCount).toString();
     }
 
     public Context getContext() {
