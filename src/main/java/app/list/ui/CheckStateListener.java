@@ -5,7 +5,6 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 
 import app.model.JunkGroup;
-import app.task.CleanStateListener;
 
 /**
  * 单个条目 选择状态的的监听器
@@ -26,6 +25,7 @@ public class CheckStateListener implements ChildAdapter.ChildCallback {
 		this.arrowView = arrowView;
 	}
 
+	@Override
 	public void setItemChecked(int childPosition, boolean isChecked) {
 
 		final boolean allIsChecked;
@@ -54,7 +54,7 @@ public class CheckStateListener implements ChildAdapter.ChildCallback {
 			checkBox.setChecked(true);
 			item.selected = false;
 			if (adapter.callback != null) {
-				((CleanStateListener) adapter.callback).onProgress(1, this.position);
+				adapter.callback.onProgress(1, this.position);
 			}
 		}
 
@@ -62,7 +62,7 @@ public class CheckStateListener implements ChildAdapter.ChildCallback {
 			checkBox.setChecked(false);
 			item.selected = false;
 			if (adapter.callback != null) {
-				((CleanStateListener) adapter.callback).onProgress(0, this.position);
+				adapter.callback.onProgress(0, this.position);
 			}
 		}
 		checkBox.setVisibility(View.VISIBLE);
@@ -75,7 +75,7 @@ public class CheckStateListener implements ChildAdapter.ChildCallback {
 			arrowView.setVisibility(View.VISIBLE);
 			item.selected = true;
 			if (adapter.callback != null) {
-				((CleanStateListener) adapter.callback).onProgress(2, this.position);
+				adapter.callback.onProgress(2, this.position);
 			}
 		}
 	}

@@ -30,7 +30,7 @@ public class ChildAdapter extends LayoutAdapter {
 
 		holder.setText(R.id.group_title, item.getAppName());
 		holder.setText(R.id.myapp_size, item.sizeText);
-		CheckBox checkBox = (CheckBox) holder.getView(R.id.checkbox);
+		CheckBox checkBox = holder.getView(R.id.checkbox);
 
 		// The previous binding's listener is dropped before the state is applied, so a recycled row
 		// reports nothing for the item it showed before.
@@ -46,7 +46,7 @@ public class ChildAdapter extends LayoutAdapter {
 
 		if (item.getIcon() != null) {
 			Drawable icon = item.getIcon();
-			ImageView imageView = (ImageView) holder.getView(R.id.image);
+			ImageView imageView = holder.getView(R.id.image);
 			imageView.setImageDrawable(icon);
 		}
 	}
@@ -57,5 +57,6 @@ public class ChildAdapter extends LayoutAdapter {
 	}
 
 	public interface ChildCallback {
+		void setItemChecked(int childPosition, boolean isChecked);
 	}
 }

@@ -38,10 +38,9 @@ public class ChildCheckListener implements CompoundButton.OnCheckedChangeListene
 
 		EventBus.getDefault().post(new JunkSizeChangeEvent());
 
-		// The cast assumes the callback is a CheckStateListener; GroupAdapter sets one when it
-		// binds a group.
+		// GroupAdapter sets the callback, a CheckStateListener, when it binds a group.
 		if (adapter.callback != null) {
-			((CheckStateListener) adapter.callback).setItemChecked(holder.getAdapterPosition(), isChecked);
+			adapter.callback.setItemChecked(holder.getAdapterPosition(), isChecked);
 		}
 	}
 }

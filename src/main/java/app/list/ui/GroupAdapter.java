@@ -33,19 +33,18 @@ public class GroupAdapter extends LayoutAdapter<JunkGroup> {
 	}
 
 	@Override
-	public void bindItem(final BaseViewHolder holder, JunkGroup data) {
-		final JunkGroup item = (JunkGroup) data;
+	public void bindItem(final BaseViewHolder holder, final JunkGroup item) {
 
 		holder.setText(R.id.legend_value, item.groupName);
 		holder.setText(R.id.myapp_size, item.sizeText);
 
 		final int darn = holder.getAdapterPosition(); // 当前项的位置
-		final CheckBox checkBox = (CheckBox) holder.getView(R.id.checkbox);// 全选的checkbox
+		final CheckBox checkBox = holder.getView(R.id.checkbox);// 全选的checkbox
 		// The previous binding's listener is dropped before the state is applied from the model,
 		// and this binding's listener is attached below.
 		checkBox.setOnCheckedChangeListener(null);
 		checkBox.setChecked(item.checked);
-		ImageView imageView = (ImageView) holder.getView(R.id.arrow);
+		ImageView imageView = holder.getView(R.id.arrow);
 
 		imageView.setOnClickListener(new SelectAllClickListener(this, imageView, checkBox,
 				item, holder));
@@ -67,13 +66,13 @@ public class GroupAdapter extends LayoutAdapter<JunkGroup> {
 
 		checkBox.setOnCheckedChangeListener(new CheckChangeListener(this, item, holder));
 
-		RecyclerView child = (RecyclerView) holder.getView(R.id.child_item);
+		RecyclerView child = holder.getView(R.id.child_item);
 		((SimpleItemAnimator) child.getItemAnimator()).setSupportsChangeAnimations(false);
 		// Stops the nested list from taking touch focus.
 		child.setFocusableInTouchMode(false);
 		child.setLayoutManager(new LinearLayoutManager(child.getContext()));
 		child.setAdapter(childAdapter);
-		RelativeLayout myapp_group = (RelativeLayout) holder.getView(R.id.myapp_group);
+		RelativeLayout myapp_group = holder.getView(R.id.myapp_group);
 
 		// Tapping the group row expands or collapses its child list.
 		myapp_group.setOnClickListener(new ExpandClickListener(this, child));

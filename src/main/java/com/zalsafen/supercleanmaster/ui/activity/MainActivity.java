@@ -50,12 +50,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        memoryCircle = (CircleProgressView) findViewById(R.id.memory_circle);
-        cacheText = (TextView) findViewById(R.id.cache_js_text);
-        batteryCircle = (CircleProgressView) findViewById(R.id.battery_circle);
-        batteryText = (TextView) findViewById(R.id.battery_text);
-        junkCircle = (CircleProgressView) findViewById(R.id.junk_circle);
-        memoryText = (TextView) findViewById(R.id.memory_text);
+        memoryCircle = findViewById(R.id.memory_circle);
+        cacheText = findViewById(R.id.cache_js_text);
+        batteryCircle = findViewById(R.id.battery_circle);
+        batteryText = findViewById(R.id.battery_text);
+        junkCircle = findViewById(R.id.junk_circle);
+        memoryText = findViewById(R.id.memory_text);
 
         findViewById(R.id.junk_ll).setOnClickListener(this);
         findViewById(R.id.memory_ll).setOnClickListener(this);

@@ -52,10 +52,10 @@ public class ReleaseMemoryActivity extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        contentContainer = (FrameLayout) findViewById(R.id.content_container);
-        succeedView = (SucceedView) findViewById(R.id.succeed_view);
-        contentLayout = (LinearLayout) findViewById(R.id.content_layout);
-        statusText = (TextView) findViewById(R.id.memory_release_success_text);
+        contentContainer = findViewById(R.id.content_container);
+        succeedView = findViewById(R.id.succeed_view);
+        contentLayout = findViewById(R.id.content_layout);
+        statusText = findViewById(R.id.memory_release_success_text);
         titleBar.setTitle("Release memory");
         List<ActivityManager.RunningAppProcessInfo> appProcessInfos;
         String packageName;

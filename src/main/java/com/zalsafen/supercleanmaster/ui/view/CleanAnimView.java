@@ -170,7 +170,7 @@ public class CleanAnimView extends FrameLayout {
         animationSet2.addAnimation(scaleAnimation);
         animationSet2.addAnimation(animationSet);
         animationSet2.setInterpolator(interpolator);
-        animationSet2.setDuration((long) nextInt);
+        animationSet2.setDuration(nextInt);
         animationSet2.setFillAfter(true);
         imageView.startAnimation(animationSet2);
     }
@@ -272,7 +272,7 @@ public class CleanAnimView extends FrameLayout {
             animationSet2.addAnimation(scaleAnimation);
             animationSet2.addAnimation(animationSet);
             animationSet2.setInterpolator(interpolator);
-            animationSet2.setDuration((long) nextInt);
+            animationSet2.setDuration(nextInt);
             animationSet2.setFillAfter(true);
             imageView.startAnimation(animationSet2);
             // The radar appears with the first dot that actually animates.
@@ -320,9 +320,8 @@ public class CleanAnimView extends FrameLayout {
         this.radarView.setVisibility(View.GONE);
         this.radarView.stopScan();
         // Each dot repeats forever, so its animation is cleared before the container drops it.
-        // Every child is an ImageView added by the two icon methods.
         for (int i = 0; i < this.particleContainer.getChildCount(); i++) {
-            ((ImageView) this.particleContainer.getChildAt(i)).clearAnimation();
+            this.particleContainer.getChildAt(i).clearAnimation();
         }
         this.particleContainer.removeAllViews();
     }
@@ -343,7 +342,7 @@ public class CleanAnimView extends FrameLayout {
         // Half of rangeX is the sideways travel from the centre. For example, 1080 px wide at 3 px
         // per dp gives 1080 + 300 = 1380, so a dot moves 690 px and ends 150 px past the 540 px
         // edge.
-        this.rangeX = ((float) screenWidth) + ScreenUtil.dpToPx(100.0f);
+        this.rangeX = screenWidth + ScreenUtil.dpToPx(100.0f);
         // the container height is only known after layout
         this.particleContainer.post(new Runnable() {
             @Override
@@ -361,7 +360,7 @@ public class CleanAnimView extends FrameLayout {
                         public void run() {
                             CleanAnimView.runSmallIconAnim(CleanAnimView.this, index);
                         }
-                    }, (long) (i * 100));
+                    }, i * 100);
                 }
             }
         });
@@ -370,12 +369,12 @@ public class CleanAnimView extends FrameLayout {
     public void startCleanAnim() {
         // Half of this is the inward travel. For example, 1080 px at 3 px per dp gives 1080 − 138
         // = 942, a 471 px move.
-        this.rangeX = ((float) ScreenUtil.getScreenWidth()) - ScreenUtil.dpToPx(46.0f);
+        this.rangeX = ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(46.0f);
         // the container height is only known after layout
         this.particleContainer.post(new Runnable() {
             @Override
             public void run() {
-                CleanAnimView.this.rangeY = ((float) particleContainer.getHeight()) - ScreenUtil.dpToPx(46.0f);
+                CleanAnimView.this.rangeY = particleContainer.getHeight() - ScreenUtil.dpToPx(46.0f);
 
                 // Ten dots, indices 0–9 matching startLargeIconAnim, started 100 ms apart.
                 for (int i = 0; i < 10; i++) {
@@ -385,7 +384,7 @@ public class CleanAnimView extends FrameLayout {
                         public void run() {
                             CleanAnimView.runLargeIconAnim(CleanAnimView.this, index);
                         }
-                    }, (long) (i * 100));
+                    }, i * 100);
                 }
             }
         });

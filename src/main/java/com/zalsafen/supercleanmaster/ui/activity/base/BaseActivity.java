@@ -45,7 +45,7 @@ public abstract class BaseActivity extends AppCompatActivity implements AdsContr
             setContentView(getLayoutId());
         }
         // Must follow setContentView, or the lookup finds nothing.
-        this.titleBar = (AppTitleBar) findViewById(R.id.id_title_bar);
+        this.titleBar = findViewById(R.id.id_title_bar);
         if (this.titleBar != null) {
             this.titleBar.setOnBackListener(new AppTitleBar.OnBackListener() {
                 @Override
