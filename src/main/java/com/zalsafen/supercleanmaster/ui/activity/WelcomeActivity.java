@@ -2,6 +2,8 @@ package com.zalsafen.supercleanmaster.ui.activity;
 
 import app.task.WelcomeExitTask;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -23,8 +25,8 @@ import pub.devrel.easypermissions.helper.PermissionHelper;
 public class WelcomeActivity extends BaseActivity implements EasyPermissions.PermissionCallbacks, EasyPermissions.RationaleCallbacks {
 
     public String[] CAMERA_MIC_PERM = {
-            "android.permission.WRITE_EXTERNAL_STORAGE",
-            "android.permission.READ_EXTERNAL_STORAGE"
+            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_EXTERNAL_STORAGE
     };
 
     @Override
@@ -64,10 +66,9 @@ public class WelcomeActivity extends BaseActivity implements EasyPermissions.Per
             if (EasyPermissions.hasPermissions(permissionHelper.getContext(), CAMERA_MIC_PERM)) {
                 // Already granted: report every permission as granted with request code 1
                 Object host = permissionHelper.getHost();
-                // 0 is PackageManager.PERMISSION_GRANTED.
                 int[] grantResults = new int[CAMERA_MIC_PERM.length];
                 for (int i = 0; i < CAMERA_MIC_PERM.length; i++) {
-                    grantResults[i] = 0;
+                    grantResults[i] = PackageManager.PERMISSION_GRANTED;
                 }
                 EasyPermissions.onRequestPermissionsResult(1, CAMERA_MIC_PERM, grantResults, host);
             } else {

@@ -6,9 +6,11 @@ import app.util.ScreenUtil;
 import android.content.Context;
 import android.os.Handler;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.BaseInterpolator;
 import android.view.animation.DecelerateInterpolator;
@@ -95,8 +97,8 @@ public class CleanAnimView extends FrameLayout {
         BaseInterpolator interpolator = null;
         ImageView imageView = new ImageView(getContext());
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ScreenUtil.dpToPx(12.0f), ScreenUtil.dpToPx(12.0f));
-        // Gravity.CENTER, so every small dot starts in the middle of the container.
-        layoutParams.gravity = 17;
+        // Every small dot starts in the middle of the container.
+        layoutParams.gravity = Gravity.CENTER;
         imageView.setLayoutParams(layoutParams);
         switch (i) {
             case 0:
@@ -161,11 +163,11 @@ public class CleanAnimView extends FrameLayout {
         AlphaAnimation alphaAnimation = new AlphaAnimation(0.3f, 1.0f);
         // Pivots are RELATIVE_TO_SELF at 0.5, so the dot grows fivefold around its own centre
         // while fading in and flying out.
-        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 5.0f, 1.0f, 5.0f, 1, 0.5f, 1, 0.5f);
-        // -1 is INFINITE, so each dot loops until stopAnimation clears it.
-        alphaAnimation.setRepeatCount(-1);
-        scaleAnimation.setRepeatCount(-1);
-        animationSet.setRepeatCount(-1);
+        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 5.0f, 1.0f, 5.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        // Each dot loops until stopAnimation clears it.
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
+        animationSet.setRepeatCount(Animation.INFINITE);
         animationSet2.addAnimation(alphaAnimation);
         animationSet2.addAnimation(scaleAnimation);
         animationSet2.addAnimation(animationSet);
@@ -194,7 +196,7 @@ public class CleanAnimView extends FrameLayout {
                 break;
             case 1:
                 interpolator = new LinearInterpolator();
-                layoutParams.gravity = 1;
+                layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
                 imageView.setTranslationY(-ScreenUtil.dpToPx(46.0f));
                 animationSet = new TranslateAnimation(0.0f, 0.0f, 0.0f, this.rangeY / 2.0f);
                 break;
@@ -202,19 +204,19 @@ public class CleanAnimView extends FrameLayout {
                 imageView.setTranslationX(ScreenUtil.dpToPx(46.0f));
                 imageView.setTranslationY(-ScreenUtil.dpToPx(46.0f));
                 interpolator = new DecelerateInterpolator();
-                layoutParams.gravity = 5;
+                layoutParams.gravity = Gravity.RIGHT;
                 animationSet = new TranslateAnimation(0.0f, -(this.rangeX / 2.0f), 0.0f, this.rangeY / 2.0f);
                 break;
             case 3:
                 interpolator = new AccelerateInterpolator();
-                layoutParams.gravity = 16;
+                layoutParams.gravity = Gravity.CENTER_VERTICAL;
                 imageView.setTranslationY(-(this.rangeY / 4.0f));
                 imageView.setTranslationX(-ScreenUtil.dpToPx(46.0f));
                 animationSet = new TranslateAnimation(0.0f, this.rangeX / 2.0f, 0.0f, this.rangeY / 10.0f);
                 break;
             case 4:
                 interpolator = new DecelerateInterpolator();
-                layoutParams.gravity = 21;
+                layoutParams.gravity = Gravity.CENTER_VERTICAL | Gravity.RIGHT;
                 imageView.setTranslationY(-(this.rangeY / 4.0f));
                 imageView.setTranslationX(ScreenUtil.dpToPx(46.0f));
                 animationSet = new TranslateAnimation(0.0f, -(this.rangeX / 2.0f), 0.0f, this.rangeY / 10.0f);
@@ -222,33 +224,33 @@ public class CleanAnimView extends FrameLayout {
             case 5:
                 imageView.setTranslationX(-ScreenUtil.dpToPx(46.0f));
                 interpolator = new AccelerateInterpolator();
-                layoutParams.gravity = 16;
+                layoutParams.gravity = Gravity.CENTER_VERTICAL;
                 animationSet = new TranslateAnimation(0.0f, this.rangeX / 2.0f, 0.0f, 0.0f);
                 break;
             case 6:
                 imageView.setTranslationX(ScreenUtil.dpToPx(46.0f));
                 interpolator = new DecelerateInterpolator();
-                layoutParams.gravity = 21;
+                layoutParams.gravity = Gravity.CENTER_VERTICAL | Gravity.RIGHT;
                 animationSet = new TranslateAnimation(0.0f, -(this.rangeX / 2.0f), 0.0f, 0.0f);
                 break;
             case 7:
                 imageView.setTranslationX(-ScreenUtil.dpToPx(46.0f));
                 imageView.setTranslationY(ScreenUtil.dpToPx(46.0f));
                 interpolator = new DecelerateInterpolator();
-                layoutParams.gravity = 80;
+                layoutParams.gravity = Gravity.BOTTOM;
                 animationSet = new TranslateAnimation(0.0f, this.rangeX / 2.0f, 0.0f, -(this.rangeY / 2.0f));
                 break;
             case 8:
                 imageView.setTranslationY(ScreenUtil.dpToPx(46.0f));
                 interpolator = new LinearInterpolator();
-                layoutParams.gravity = 81;
+                layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                 animationSet = new TranslateAnimation(0.0f, 0.0f, 0.0f, -(this.rangeY / 2.0f));
                 break;
             case 9:
                 imageView.setTranslationX(ScreenUtil.dpToPx(46.0f));
                 imageView.setTranslationY(ScreenUtil.dpToPx(46.0f));
                 interpolator = new AccelerateInterpolator();
-                layoutParams.gravity = 85;
+                layoutParams.gravity = Gravity.BOTTOM | Gravity.RIGHT;
                 animationSet = new TranslateAnimation(0.0f, -(this.rangeX / 2.0f), 0.0f, -(this.rangeY / 2.0f));
                 break;
             default:
@@ -264,10 +266,10 @@ public class CleanAnimView extends FrameLayout {
             // The reverse of the small dots: the dot fades and shrinks to 0.3 while travelling
             // toward the centre.
             AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.3f);
-            ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.3f, 1.0f, 0.3f, 1, 0.5f, 1, 0.5f);
-            alphaAnimation.setRepeatCount(-1);
-            scaleAnimation.setRepeatCount(-1);
-            animationSet.setRepeatCount(-1);
+            ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.3f, 1.0f, 0.3f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+            alphaAnimation.setRepeatCount(Animation.INFINITE);
+            scaleAnimation.setRepeatCount(Animation.INFINITE);
+            animationSet.setRepeatCount(Animation.INFINITE);
             animationSet2.addAnimation(alphaAnimation);
             animationSet2.addAnimation(scaleAnimation);
             animationSet2.addAnimation(animationSet);

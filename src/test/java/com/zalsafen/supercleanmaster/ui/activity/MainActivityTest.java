@@ -16,7 +16,9 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.ads.InterstitialLoader;
 import app.util.ToastUtil;
@@ -81,7 +83,7 @@ public class MainActivityTest {
         assertEquals(75, main.junkCircle.progress);
         assertEquals(75, main.memoryCircle.progress);
         assertEquals(25, main.batteryCircle.progress);
-        assertEquals(8, main.findViewById(R.id.a_title_bar_left_layout).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.a_title_bar_left_layout).getVisibility());
     }
 
     @Test
@@ -148,7 +150,7 @@ public class MainActivityTest {
         assertTrue(main.isFinishing());
         assertTrue(battery.isFinishing());
 
-        ToastUtil.show("Cleaned", 0); // the toast's own view shows the text it is given
+        ToastUtil.show("Cleaned", Toast.LENGTH_SHORT); // the toast's own view shows the text it is given
         assertEquals("Cleaned", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString());
     }
 }

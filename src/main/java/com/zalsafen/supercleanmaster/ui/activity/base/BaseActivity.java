@@ -5,10 +5,13 @@ import app.util.ActivityStack;
 import app.util.ToastUtil;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -33,11 +36,11 @@ public abstract class BaseActivity extends AppCompatActivity implements AdsContr
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // translucent status bar
-            getWindow().addFlags(67108864);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         ActivityStack.getInstance().activities.add(this);
         // A layout id of 0 skips setContentView. The subclass then sets its own content, and
         // titleBar may stay null.
@@ -86,10 +89,10 @@ public abstract class BaseActivity extends AppCompatActivity implements AdsContr
             ToastUtil.toastText.setText(message);
             // a toast needs a looper, so prepare one when not on the main thread
             if (Looper.getMainLooper() == Looper.myLooper()) {
-                ToastUtil.show(message, 0);
+                ToastUtil.show(message, Toast.LENGTH_SHORT);
             } else {
                 Looper.prepare();
-                ToastUtil.show(message, 0);
+                ToastUtil.show(message, Toast.LENGTH_SHORT);
                 Looper.loop();
             }
         } else {
