@@ -13,9 +13,9 @@ public class MainProgressTask implements Runnable {
     @Override
     public void run() {
         // Same stepping as ProgressRunnable, but bounded by memoryPercent and drawing on
-        // junkCircle.
+        // memoryCircle.
         if (this.activity.memoryProgressValue <= activity.memoryPercent) {
-            this.activity.junkCircle.setProgress(this.activity.memoryProgressValue);
+            this.activity.memoryCircle.setProgress(this.activity.memoryProgressValue);
             this.activity.memoryProgressValue++;
             this.activity.getHandler().postDelayed(this, 20);
         } else {

@@ -11,7 +11,7 @@ public class ScreenUtil {
 
     // 全局context变量
     public static Context context;
-    public static int displayFlag = 0;
+    public static int statusBarHeight = 0;
 
     /** 获取屏幕宽度 */
     public static int getScreenWidth() {

@@ -162,18 +162,18 @@ public class BatteryInfoActivity extends BaseActivity {
      * then shows 0mAh.
      */
     public void loadBatteryCapacity(Context context) {
-        Object mPowerProfile_;
+        Object powerProfile;
         double batteryCapacity;
         final String POWER_PROFILE_CLASS = "com.android.internal.os.PowerProfile";
         try {
-            mPowerProfile_ = Class.forName(POWER_PROFILE_CLASS)
+            powerProfile = Class.forName(POWER_PROFILE_CLASS)
                     .getConstructor(Context.class).newInstance(context);
             // The cast unboxes the returned Double; any other return type throws and ends in the
             // catch below.
             batteryCapacity = (double) Class
                     .forName(POWER_PROFILE_CLASS)
                     .getMethod("getBatteryCapacity")
-                    .invoke(mPowerProfile_);
+                    .invoke(powerProfile);
             this.batteryCapacity = (int) batteryCapacity;
         } catch (Exception e) {
             // the hidden PowerProfile API is unavailable; the capacity stays as it is

@@ -31,8 +31,8 @@ import com.zalsafen.supercleanmaster.ui.view.CircleProgressView;
  */
 public class MainActivity extends BaseActivity implements View.OnClickListener {
 
-    public TextView cacheText;
-    public int cacheProgressValue;
+    public TextView storageText;
+    public int storageProgressValue;
     public int memoryProgressValue;
     public int batteryDrain;
     public int batteryCapacity;//电池容量
@@ -51,11 +51,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        memoryCircle = findViewById(R.id.memory_circle);
-        cacheText = findViewById(R.id.cache_js_text);
+        storageCircle = findViewById(R.id.memory_circle);
+        storageText = findViewById(R.id.cache_js_text);
         batteryCircle = findViewById(R.id.battery_circle);
         batteryText = findViewById(R.id.battery_text);
-        junkCircle = findViewById(R.id.junk_circle);
+        memoryCircle = findViewById(R.id.junk_circle);
         memoryText = findViewById(R.id.memory_text);
 
         findViewById(R.id.junk_ll).setOnClickListener(this);
@@ -79,11 +79,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
 
 
-    public CircleProgressView memoryCircle;
+    public CircleProgressView storageCircle;
     public TextView memoryText;
     public CircleProgressView batteryCircle;
     public TextView batteryText;
-    public CircleProgressView junkCircle;
+    public CircleProgressView memoryCircle;
 
 
     @Override
@@ -109,8 +109,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             // Destroy the previous loader before replacing it, so only one is held at a time.
             cancelTask();
             try {
-                clearCacheTask = new InterstitialLoader(this, true, false);
-                clearCacheTask.execute();
+                interstitialLoader = new InterstitialLoader(this, true, false);
+                interstitialLoader.execute();
                 setStatus(5);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -134,19 +134,19 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         ActivityManager activityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memoryInfo);
-        long fTime = System.currentTimeMillis() - (Long.valueOf(CleanRecordStore.lastRecord().freeTime));
+        long sinceFree = System.currentTimeMillis() - (Long.valueOf(CleanRecordStore.lastRecord().freeTime));
         // Whole minutes by integer division. For example, 5 min 59 s gives 5 and keeps the freed
         // amount; the reset starts at 6 minutes.
-        long m = fTime / 1000 / 60;
-        if (m > 5) {
+        long minutes = sinceFree / 1000 / 60;
+        if (minutes > 5) {
             freedMemory = 0;
         }
         // While it is kept, the amount freed on the memory screen is subtracted from the used
         // memory shown.
-        long useMemory = memoryInfo.totalMem - memoryInfo.availMem - freedMemory;
+        long usedMemory = memoryInfo.totalMem - memoryInfo.availMem - freedMemory;
         // The double division keeps the fraction. For example, 3 GB used of 4 GB gives 75.
-        memoryPercent = (int) ((double) useMemory / memoryInfo.totalMem * 100D);
-        String memoryStr = FileUtils.formatSize(useMemory);
+        memoryPercent = (int) ((double) usedMemory / memoryInfo.totalMem * 100D);
+        String memoryStr = FileUtils.formatSize(usedMemory);
         String totalMemoryStr = FileUtils.formatSize(memoryInfo.totalMem);
 
         memoryText.setText(memoryStr + "/" + totalMemoryStr);
@@ -155,29 +155,29 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
         getHandler().post(new MainProgressTask(this));
 
-        long batteryTime = (System.currentTimeMillis() - CleanRecordStore.lastRecord().getCleanTimeMillis());
-        long fTime1 = Long.valueOf(CleanRecordStore.lastRecord().cleanAppSize);
+        long sinceClean = (System.currentTimeMillis() - CleanRecordStore.lastRecord().getCleanTimeMillis());
+        long cleanedAppSize = Long.valueOf(CleanRecordStore.lastRecord().cleanAppSize);
 
         // Whole hours. After more than 48 hours the stored cleanAppSize is reset to 0 and nothing
         // counts as cleaned.
-        long m1 = batteryTime / 1000 / 60 / 60;
+        long hours = sinceClean / 1000 / 60 / 60;
         long cleanSize;
-        if (m1 > 48) {
+        if (hours > 48) {
             ContentValues values = new ContentValues();
             values.put("cleanAppSize", 0);
             CleanRecordStore.insert(values);
             cleanSize = 0;
         }else{
-            cleanSize = fTime1;
+            cleanSize = cleanedAppSize;
         }
 
-        String cacheStr = FileUtils.formatSize(CleanRecordStore.usedStorageBytes() - cleanSize);
-        String totalCacheStr = FileUtils.formatSize(CleanRecordStore.totalStorageBytes());
-        cacheText.setText(cacheStr + "/" + totalCacheStr);
-        float cacheFloat = CleanRecordStore.totalStorageBytes();
-        int percent = (int) (CleanRecordStore.usedStorageBytes() / cacheFloat * 100F);
-        cacheProgressValue = 0;
-        // The cache percent uses the storage in use and in total without subtracting cleanSize.
+        String storageStr = FileUtils.formatSize(CleanRecordStore.usedStorageBytes() - cleanSize);
+        String totalStorageStr = FileUtils.formatSize(CleanRecordStore.totalStorageBytes());
+        storageText.setText(storageStr + "/" + totalStorageStr);
+        float totalStorage = CleanRecordStore.totalStorageBytes();
+        int percent = (int) (CleanRecordStore.usedStorageBytes() / totalStorage * 100F);
+        storageProgressValue = 0;
+        // The storage percent uses the storage in use and in total without subtracting cleanSize.
         getHandler().post(new ProgressRunnable(this,percent));
 
 
@@ -196,16 +196,16 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
      * class. Any failure is only logged and leaves batteryCapacity as it was.
      */
     public void loadBatteryCapacity(Context context) {
-        Object mPowerProfile_ = null;
+        Object powerProfile;
         final String POWER_PROFILE_CLASS = "com.android.internal.os.PowerProfile";
 
         try {
-            mPowerProfile_ = Class.forName(POWER_PROFILE_CLASS)
+            powerProfile = Class.forName(POWER_PROFILE_CLASS)
                     .getConstructor(Context.class).newInstance(context);
             // getBatteryCapacity returns a boxed Double, and the cast truncates it to an int.
             batteryCapacity = (int) ((Double) Class.forName(POWER_PROFILE_CLASS)
                     .getMethod("getBatteryCapacity")
-                    .invoke(mPowerProfile_)).doubleValue();
+                    .invoke(powerProfile)).doubleValue();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -216,7 +216,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     }
 
 
-    public InterstitialLoader clearCacheTask;
+    public InterstitialLoader interstitialLoader;
     public int status;
 
     /**
@@ -224,8 +224,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
      */
     public final void cancelTask() {
         try {
-            if (clearCacheTask != null) {
-                clearCacheTask.destroy();
+            if (interstitialLoader != null) {
+                interstitialLoader.destroy();
             }
             if (getStatus() > 2) {
                 setStatus(4);
@@ -243,9 +243,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     public final void animateBatteryLevel() {
         // Multiply before dividing to keep integer precision. For example, capacity 4000 and drain
         // 25 give 1000mAh/4000mAh.
-        int totalCappacity = batteryCapacity * batteryDrain / 100;
-        String totalCappacityStr = totalCappacity + "mAh";
-        batteryText.setText(totalCappacityStr + "/" + batteryCapacity + "mAh");
+        int drainedCapacity = batteryCapacity * batteryDrain / 100;
+        String drainedCapacityStr = drainedCapacity + "mAh";
+        batteryText.setText(drainedCapacityStr + "/" + batteryCapacity + "mAh");
         batteryAnimProgress = 0;
         // Steps the circle by one every 20 ms up to batteryDrain, so a drain of 25 takes about 500
         // ms.

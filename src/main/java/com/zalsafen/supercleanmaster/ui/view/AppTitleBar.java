@@ -58,20 +58,20 @@ public class AppTitleBar extends LinearLayout implements View.OnClickListener {
             // 0 means the height has not been read yet, and the value is cached process-wide in
             // ScreenUtil. If the lookup throws, it stays 0, the spacer gets no height, and the
             // next title bar tries again.
-            if (ScreenUtil.displayFlag == 0) {
+            if (ScreenUtil.statusBarHeight == 0) {
                 // read the status bar height from the internal dimen resource once and cache it
                 try {
                     Class<?> dimenClass = Class.forName("com.android.internal.R$dimen");
                     Object dimen = dimenClass.newInstance();
                     int resId = Integer.parseInt(dimenClass.getField("status_bar_height").get(dimen).toString());
-                    ScreenUtil.displayFlag = ScreenUtil.context.getResources().getDimensionPixelSize(resId);
+                    ScreenUtil.statusBarHeight = ScreenUtil.context.getResources().getDimensionPixelSize(resId);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
             // Changed during construction, before the first layout, so no setLayoutParams call is
             // needed.
-            params.height = ScreenUtil.displayFlag;
+            params.height = ScreenUtil.statusBarHeight;
             this.statusBarView.setVisibility(VISIBLE);
         } else {
             this.statusBarView.setVisibility(GONE);

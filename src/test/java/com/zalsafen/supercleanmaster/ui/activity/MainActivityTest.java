@@ -80,8 +80,8 @@ public class MainActivityTest {
         assertEquals("512.00MB/1.00GB", text(main, R.id.cache_js_text));
         // Robolectric's power profile gives a 1000 mAh battery
         assertEquals("250mAh/1000mAh", text(main, R.id.battery_text));
-        assertEquals(75, main.junkCircle.progress);
         assertEquals(75, main.memoryCircle.progress);
+        assertEquals(75, main.storageCircle.progress);
         assertEquals(25, main.batteryCircle.progress);
         assertEquals(View.GONE, main.findViewById(R.id.a_title_bar_left_layout).getVisibility());
     }
@@ -106,7 +106,7 @@ public class MainActivityTest {
         main.findViewById(R.id.battery_ll).performClick();
         assertEquals(BatteryInfoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         controller.pause().stop().restart().resume();
-        InterstitialLoader firstLoader = main.clearCacheTask;
+        InterstitialLoader firstLoader = main.interstitialLoader;
         assertNotNull(firstLoader.interstitialAd);
 
         main.findViewById(R.id.memory_ll).performClick();
@@ -119,7 +119,7 @@ public class MainActivityTest {
         controller.restart().resume();
 
         assertEquals("2.00GB/4.00GB", text(main, R.id.memory_text));
-        assertNotSame(firstLoader, main.clearCacheTask);
+        assertNotSame(firstLoader, main.interstitialLoader);
         assertNull(firstLoader.interstitialAd);
 
         // the app reads the wall clock, so the stored free time is moved back instead
