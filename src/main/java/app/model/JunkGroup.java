@@ -7,7 +7,7 @@ import java.util.List;
 // 文件垃圾组
 public class JunkGroup {
     public boolean checked = true;
-    public boolean selected;
+    public boolean partlySelected;
     public String groupName;
     public List<JunkItem> items;
     public String sizeText;

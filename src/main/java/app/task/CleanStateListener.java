@@ -15,13 +15,13 @@ public class CleanStateListener implements GroupAdapter.GroupCallback {
     }
 
     /**
-     * Progress codes: 0 unchecks select-all and 1 checks it. 2 hides it and shows the expand
+     * State codes: 0 unchecks select-all and 1 checks it. 2 hides it and shows the expand
      * arrow. Any other value only shows the checkbox.
      */
     @Override
-    public void onProgress(int progress, int progressId) {
+    public void onCheckStateChanged(int state, int groupPosition) {
         // 只处理当前分组的回调
-        if (progressId != activity.currentGroupIndex) {
+        if (groupPosition != activity.currentGroupIndex) {
             return;
         }
 
@@ -29,7 +29,7 @@ public class CleanStateListener implements GroupAdapter.GroupCallback {
         activity.expandArrow.setVisibility(View.GONE);
         activity.selectAllCheckBox.setVisibility(View.VISIBLE);
 
-        switch (progress) {
+        switch (state) {
             case 0:
                 activity.selectAllCheckBox.setChecked(false);
                 break;

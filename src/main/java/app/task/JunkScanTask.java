@@ -23,11 +23,11 @@ public class JunkScanTask implements Runnable {
         File rootDir = Environment.getExternalStorageDirectory();
         // Walks external storage synchronously, so this must run off the main thread.
         CleanJunkActivity.scan(activity, rootDir);
-        activity.systemGroup.setSize(activity.emptyFileSize + activity.cacheSize + activity.systemJunkSize);
+        activity.systemGroup.setSize(activity.emptyFileSize + activity.logFileSize + activity.tempFileSize);
         activity.apkGroup.setSize(activity.apkSize);
-        activity.emptyFileItemHolder.paths = activity.emptyFilePaths;
-        activity.emptyFileItem.paths = activity.cacheFilePaths;
-        activity.tempFileItem.paths = activity.systemFilePaths;
+        activity.emptyFileItem.paths = activity.emptyFilePaths;
+        activity.logFileItem.paths = activity.logFilePaths;
+        activity.tempFileItem.paths = activity.tempFilePaths;
 
         // 扫描过程至少持续3秒
         long delay = 3000 - (System.currentTimeMillis() - startTime);

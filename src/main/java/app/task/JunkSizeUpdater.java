@@ -19,7 +19,7 @@ public class JunkSizeUpdater implements Runnable {
     @Override
     public void run() {
         try {
-            activity.unusedCount++;
+            activity.sizeUpdateCount++;
             // Once the animation view is gone, stops rescheduling and removes scanRunnable.
             if (activity.cleanAnimView == null) {
                 activity.getHandler().removeCallbacks(activity.scanRunnable);
@@ -33,15 +33,15 @@ public class JunkSizeUpdater implements Runnable {
                 activity.cleanAnimView.setTvPath(activity.currentPath);
             }
 
-            // Capped at 79 so the divisor 80 - unusedCount stays at least 1. At 79 the full
+            // Capped at 79 so the divisor 80 - sizeUpdateCount stays at least 1. At 79 the full
             // extraSize is added.
-            if (activity.unusedCount > 79) {
-                activity.unusedCount = 79;
+            if (activity.sizeUpdateCount > 79) {
+                activity.sizeUpdateCount = 79;
             }
             // Example: extraSize 8000 at count 40 adds 8000 / 40 = 200. The added amount grows
             // each tick.
-            long addJunkSize = (activity.extraSize / (80 - activity.unusedCount));
-            long totalJunkSize = activity.emptyFileSize + activity.cacheSize + activity.systemJunkSize + activity.apkSize + addJunkSize;
+            long addJunkSize = (activity.extraSize / (80 - activity.sizeUpdateCount));
+            long totalJunkSize = activity.emptyFileSize + activity.logFileSize + activity.tempFileSize + activity.apkSize + addJunkSize;
             activity.cleanAnimView.setJunkSize(FileUtils.formatTotalSize(totalJunkSize));
             // Re-posts itself every 50 ms until removed.
             activity.getHandler().postDelayed(this, 50);

@@ -8,9 +8,9 @@ import java.util.Locale;
  */
 public class FileUtils {
     /** Log files. */
-    public static final String[] cacheFilter = {".log"};
+    public static final String[] logFilter = {".log"};
     /** Temporary files. */
-    public static final String[] systemFilter = {".tmp", ".temp"};
+    public static final String[] tempFilter = {".tmp", ".temp"};
     public static final String[] apkFilter = {".apk"};
 
     public static final String[] UNITS = {"B", "KB", "MB", "GB", "TB"};

@@ -52,30 +52,30 @@ public class CheckStateListener implements ChildAdapter.ChildCallback {
 			// Changing the checkbox here can trigger the group's change listener, which overwrites
 			// item.checked.
 			checkBox.setChecked(true);
-			item.selected = false;
+			item.partlySelected = false;
 			if (adapter.callback != null) {
-				adapter.callback.onProgress(1, this.position);
+				adapter.callback.onCheckStateChanged(1, this.position);
 			}
 		}
 
 		if (isCancel) {
 			checkBox.setChecked(false);
-			item.selected = false;
+			item.partlySelected = false;
 			if (adapter.callback != null) {
-				adapter.callback.onProgress(0, this.position);
+				adapter.callback.onCheckStateChanged(0, this.position);
 			}
 		}
 		checkBox.setVisibility(View.VISIBLE);
 		arrowView.setVisibility(View.GONE);
 
-		// In the mixed state the checkbox is hidden and the arrow shown. item.selected marks the
-		// group as partial, and code 2 is reported.
+		// In the mixed state the checkbox is hidden and the arrow shown. item.partlySelected
+		// marks the group as partial, and code 2 is reported.
 		if (!allIsChecked && !isCancel) {
 			checkBox.setVisibility(View.GONE);
 			arrowView.setVisibility(View.VISIBLE);
-			item.selected = true;
+			item.partlySelected = true;
 			if (adapter.callback != null) {
-				adapter.callback.onProgress(2, this.position);
+				adapter.callback.onCheckStateChanged(2, this.position);
 			}
 		}
 	}

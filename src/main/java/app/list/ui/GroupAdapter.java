@@ -38,7 +38,7 @@ public class GroupAdapter extends LayoutAdapter<JunkGroup> {
 		holder.setText(R.id.legend_value, item.groupName);
 		holder.setText(R.id.myapp_size, item.sizeText);
 
-		final int darn = holder.getAdapterPosition(); // 当前项的位置
+		final int position = holder.getAdapterPosition(); // 当前项的位置
 		final CheckBox checkBox = holder.getView(R.id.checkbox);// 全选的checkbox
 		// The previous binding's listener is dropped before the state is applied from the model,
 		// and this binding's listener is attached below.
@@ -51,12 +51,12 @@ public class GroupAdapter extends LayoutAdapter<JunkGroup> {
 		// 子项
 		ChildAdapter childAdapter = new ChildAdapter(item.items);
 		// 子项的回调
-		childAdapter.callback = new CheckStateListener(this, item, checkBox, darn, imageView);
+		childAdapter.callback = new CheckStateListener(this, item, checkBox, position, imageView);
 		// A group that is not partial pushes its checked state to every child. A partial group
 		// keeps each child's own choice. A null child list skips this step.
 		if (item.items != null) {
 			for (int i = 0; i < item.items.size(); i++) {
-				if (!item.selected) {
+				if (!item.partlySelected) {
 					item.items.get(i).selected = item.checked;
 				}
 			}
@@ -72,10 +72,10 @@ public class GroupAdapter extends LayoutAdapter<JunkGroup> {
 		child.setFocusableInTouchMode(false);
 		child.setLayoutManager(new LinearLayoutManager(child.getContext()));
 		child.setAdapter(childAdapter);
-		RelativeLayout myapp_group = holder.getView(R.id.myapp_group);
+		RelativeLayout groupLayout = holder.getView(R.id.myapp_group);
 
 		// Tapping the group row expands or collapses its child list.
-		myapp_group.setOnClickListener(new ExpandClickListener(this, child));
+		groupLayout.setOnClickListener(new ExpandClickListener(this, child));
 	}
 
 	@Override
@@ -92,6 +92,6 @@ public class GroupAdapter extends LayoutAdapter<JunkGroup> {
 	}
 
 	public interface GroupCallback {
-		void onProgress(int progress, int progressId);
+		void onCheckStateChanged(int state, int groupPosition);
 	}
 }

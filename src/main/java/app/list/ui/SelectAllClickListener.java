@@ -34,7 +34,7 @@ public class SelectAllClickListener implements View.OnClickListener {
 		// flag.
 		arrowView.setVisibility(View.GONE);
 		checkBox.setVisibility(View.VISIBLE);
-		item.selected = false;
+		item.partlySelected = false;
 		if (item.checked) {
 			item.checked = true;
 			// The refresh is posted so it runs after the click has finished, not during it.

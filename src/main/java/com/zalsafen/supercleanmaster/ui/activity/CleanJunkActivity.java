@@ -74,23 +74,23 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
 
     public String currentPath = "";
     public long emptyFileSize;
-    public long cacheSize;
-    public long systemJunkSize;
+    public long logFileSize;
+    public long tempFileSize;
     public long apkSize;
     public long selectedSize;
     public long extraSize;
     public JunkGroup cacheGroup;
     public JunkGroup systemGroup;
     public JunkGroup apkGroup;
-    public List<JunkItem> selectedItems;
-    public JunkItem emptyFileItemHolder;
+    public List<JunkItem> systemItems;
     public JunkItem emptyFileItem;
+    public JunkItem logFileItem;
     public JunkItem tempFileItem;
     public List<JunkItem> apkItems;
 
     public List<String> emptyFilePaths;
-    public List<String> cacheFilePaths;
-    public List<String> systemFilePaths;
+    public List<String> logFilePaths;
+    public List<String> tempFilePaths;
     public Future task;
     public ExecutorService executor = Executors.newCachedThreadPool();
     public Runnable scanRunnable;
@@ -101,7 +101,7 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
     public int currentGroupIndex=0;
     public boolean cacheScanDone;
     public boolean systemScanDone;
-    public int unusedCount;
+    public int sizeUpdateCount;
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         recyclerView=findViewById(R.id.recyclerView);
@@ -122,16 +122,16 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
         cleanAnimView.startCleanAnim();
         scanRunnable=new JunkSizeUpdater(this);
         getHandler().post(scanRunnable);
-        selectedItems=new ArrayList<>();
+        systemItems=new ArrayList<>();
         emptyFilePaths =new ArrayList<>();
-        cacheFilePaths=new ArrayList<>();
-        systemFilePaths=new ArrayList<>();
-        emptyFileItemHolder=new JunkItem();
-        emptyFileItemHolder.appName="Empty file";
-        emptyFileItemHolder.icon=getResources().getDrawable(R.drawable.app_icon);
+        logFilePaths=new ArrayList<>();
+        tempFilePaths=new ArrayList<>();
         emptyFileItem=new JunkItem();
-        emptyFileItem.appName="Log file";
+        emptyFileItem.appName="Empty file";
         emptyFileItem.icon=getResources().getDrawable(R.drawable.app_icon);
+        logFileItem=new JunkItem();
+        logFileItem.appName="Log file";
+        logFileItem.icon=getResources().getDrawable(R.drawable.app_icon);
         tempFileItem=new JunkItem();
         tempFileItem.appName="Temporary file";
         tempFileItem.icon=getResources().getDrawable(R.drawable.app_icon);
@@ -172,7 +172,7 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
                 expandArrow.setVisibility(View.GONE);
                 selectAllCheckBox.setVisibility(View.VISIBLE);
                 junkAdapter.mData.get(currentGroupIndex).checked =true;
-                junkAdapter.mData.get(currentGroupIndex).selected=false;
+                junkAdapter.mData.get(currentGroupIndex).partlySelected=false;
                 getHandler().post(new Runnable() {
                     @Override
                     public void run() {
@@ -247,12 +247,12 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
     }
 
     /**
-     * Shows the arrow when the group is selected and the checkbox otherwise. setChecked fires the
-     * checkbox listener, which writes the same value back.
+     * Shows the arrow when the group is partly selected and the checkbox otherwise. setChecked
+     * fires the checkbox listener, which writes the same value back.
      */
     public final void updateHeader(){
         selectAllCheckBox.setChecked(junkAdapter.mData.get(currentGroupIndex).checked);
-        if(junkAdapter.mData.get(currentGroupIndex).selected){
+        if(junkAdapter.mData.get(currentGroupIndex).partlySelected){
             expandArrow.setVisibility(View.VISIBLE);
             selectAllCheckBox.setVisibility(View.GONE);
         }else{
@@ -300,7 +300,7 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
                 updateHeader();
                 cleanAnimView.setTvPath(currentPath);
                 // The total includes every category and extraSize, not only the selected items.
-                long junkSize=cacheSize+emptyFileSize+systemJunkSize+apkSize+extraSize;
+                long junkSize=logFileSize+emptyFileSize+tempFileSize+apkSize+extraSize;
                 cleanAnimView.setJunkSize(FileUtils.formatTotalSize(junkSize));
                 tvCleanSize.setText(new StringBuilder().append("Clean:").append(FileUtils.formatSize(junkSize)).toString());
             }
@@ -319,13 +319,13 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
             @Override
             public void run() {
                 if(cleanAnimView==null)return;
-                emptyFileItemHolder.setSize(emptyFileSize);
-                emptyFileItem.setSize(cacheSize);
-                tempFileItem.setSize(systemJunkSize);
-                selectedItems.add(emptyFileItemHolder);
-                selectedItems.add(emptyFileItem);
-                selectedItems.add(tempFileItem);
-                systemGroup.items=selectedItems;
+                emptyFileItem.setSize(emptyFileSize);
+                logFileItem.setSize(logFileSize);
+                tempFileItem.setSize(tempFileSize);
+                systemItems.add(emptyFileItem);
+                systemItems.add(logFileItem);
+                systemItems.add(tempFileItem);
+                systemGroup.items=systemItems;
                 apkGroup.items=apkItems;
                 junkAdapter.notifyDataSetChanged();
                 // Set only after the groups have their items, so updateJunkSize never sums a
@@ -371,18 +371,18 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
                 scanDirectory(file);
             else {
                 // Zero-length files are recorded as empty in addition to any category below. Each
-                // file joins at most one category, the first filter that matches: cache, then
-                // system, then apk.
+                // file joins at most one category, the first filter that matches: log, then
+                // temporary, then apk.
                 if (file.length() == 0) {
                     emptyFileSize += file.length();
                     emptyFilePaths.add(file.getAbsolutePath());
                 }
-                if (FileUtils.matches(file.getName(), FileUtils.cacheFilter)) {
-                    cacheSize += file.length();
-                    cacheFilePaths.add(file.getAbsolutePath());
-                }else if(FileUtils.matches(file.getName(), FileUtils.systemFilter)){
-                    systemJunkSize += file.length();
-                    systemFilePaths.add(file.getAbsolutePath());
+                if (FileUtils.matches(file.getName(), FileUtils.logFilter)) {
+                    logFileSize += file.length();
+                    logFilePaths.add(file.getAbsolutePath());
+                }else if(FileUtils.matches(file.getName(), FileUtils.tempFilter)){
+                    tempFileSize += file.length();
+                    tempFilePaths.add(file.getAbsolutePath());
                 }
                 else if(FileUtils.matches(file.getName(), FileUtils.apkFilter)){
                      apkSize+=file.length();
@@ -396,7 +396,7 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
                     Drawable appIcon = null;
                     String versionName = null;
                     String packageName = null;
-                    boolean isExit = false;
+                    boolean isInstalled = false;
                     if (info != null) {
                         ApplicationInfo appInfo = info.applicationInfo;
                         // Pointing both source dirs at the archive lets loadLabel and loadIcon
@@ -409,7 +409,7 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
                         versionName = info.versionName;
                         packageName = info.packageName;
                         // the archive's package counts as installed if the system knows it
-                        isExit = true;
+                        isInstalled = true;
                         // getPackageInfo throws NameNotFoundException when the package is unknown.
                         // GET_UNINSTALLED_PACKAGES also accepts packages removed with their data
                         // kept.
@@ -417,7 +417,7 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
                             App.context.getPackageManager().getPackageInfo(appInfo.packageName,
                                     PackageManager.GET_UNINSTALLED_PACKAGES);
                         } catch (PackageManager.NameNotFoundException e) {
-                            isExit = false;
+                            isInstalled = false;
                         }
 
                     }
@@ -426,7 +426,7 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
                     junkItem.icon=appIcon;
                     junkItem.appName=appLabel;
                     junkItem.tag=file.getAbsolutePath();
-                    if (isExit) {
+                    if (isInstalled) {
                         try {
                             PackageInfo installedInfo = App.context.getPackageManager().getPackageInfo(packageName, 0);
                             // Version names compare part by part, numbers by value, so "1.10"

@@ -24,7 +24,7 @@ import pub.devrel.easypermissions.helper.PermissionHelper;
  */
 public class WelcomeActivity extends BaseActivity implements EasyPermissions.PermissionCallbacks, EasyPermissions.RationaleCallbacks {
 
-    public String[] CAMERA_MIC_PERM = {
+    public String[] STORAGE_PERMISSIONS = {
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE
     };
@@ -52,7 +52,7 @@ public class WelcomeActivity extends BaseActivity implements EasyPermissions.Per
         super.onResume();
         // Checked on every resume, so coming back from the settings screen with permissions
         // granted continues to the exit task.
-        if (EasyPermissions.hasPermissions(this,CAMERA_MIC_PERM)){
+        if (EasyPermissions.hasPermissions(this,STORAGE_PERMISSIONS)){
             getHandler().postDelayed(new WelcomeExitTask(this), 1500L);
 
         }else {
@@ -63,17 +63,17 @@ public class WelcomeActivity extends BaseActivity implements EasyPermissions.Per
                     : rationale;
             String positiveText = permissionHelper.getContext().getString(android.R.string.ok);
             String negativeText = permissionHelper.getContext().getString(android.R.string.cancel);
-            if (EasyPermissions.hasPermissions(permissionHelper.getContext(), CAMERA_MIC_PERM)) {
+            if (EasyPermissions.hasPermissions(permissionHelper.getContext(), STORAGE_PERMISSIONS)) {
                 // Already granted: report every permission as granted with request code 1
                 Object host = permissionHelper.getHost();
-                int[] grantResults = new int[CAMERA_MIC_PERM.length];
-                for (int i = 0; i < CAMERA_MIC_PERM.length; i++) {
+                int[] grantResults = new int[STORAGE_PERMISSIONS.length];
+                for (int i = 0; i < STORAGE_PERMISSIONS.length; i++) {
                     grantResults[i] = PackageManager.PERMISSION_GRANTED;
                 }
-                EasyPermissions.onRequestPermissionsResult(1, CAMERA_MIC_PERM, grantResults, host);
+                EasyPermissions.onRequestPermissionsResult(1, STORAGE_PERMISSIONS, grantResults, host);
             } else {
                 // Uses the same request code 1 as the already-granted path.
-                permissionHelper.requestPermissions(rationaleText, positiveText, negativeText, -1, 1, CAMERA_MIC_PERM);
+                permissionHelper.requestPermissions(rationaleText, positiveText, negativeText, -1, 1, STORAGE_PERMISSIONS);
             }
 
 
@@ -87,7 +87,7 @@ public class WelcomeActivity extends BaseActivity implements EasyPermissions.Per
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
         // If every permission is granted by now, no settings prompt is shown.
-        if (EasyPermissions.hasPermissions(this, CAMERA_MIC_PERM)) {
+        if (EasyPermissions.hasPermissions(this, STORAGE_PERMISSIONS)) {
             return;
         }
         PermissionHelper<?> permissionHelper = PermissionHelper.newInstance(this);
@@ -118,7 +118,7 @@ public class WelcomeActivity extends BaseActivity implements EasyPermissions.Per
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         // start timer
-        if (EasyPermissions.hasPermissions(this, CAMERA_MIC_PERM)) {
+        if (EasyPermissions.hasPermissions(this, STORAGE_PERMISSIONS)) {
             // Only a full grant starts the timer. A partial grant keeps the splash screen waiting.
             this.getHandler().postDelayed(new WelcomeExitTask(this), 1500L);
         }
