@@ -53,18 +53,18 @@ public class JunkLoadTask implements Runnable {
             int max = CleanRecordStore.expired ? rand.nextInt(20) + 46 : rand.nextInt(8) + 8;
             for (PackageInfo pkg : infos) {
                 JunkItem item = new JunkItem();
-                ApplicationInfo sysApp = pkg.applicationInfo;
+                ApplicationInfo appInfo = pkg.applicationInfo;
                 // System apps are skipped and never counted or saved.
-                boolean isSystemApp = (sysApp.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+                boolean isSystemApp = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                 if (isSystemApp) {
                     continue;
                 }
                 String appPackage = pkg.packageName;
-                item.icon = sysApp.loadIcon(packageManager);
+                item.icon = appInfo.loadIcon(packageManager);
                 item.appName = pkg.applicationInfo.loadLabel(packageManager).toString();
                 String apkPath = pkg.applicationInfo.sourceDir;
-                File fileInfo = new File(apkPath);
-                long size = fileInfo.length();
+                File apkFile = new File(apkPath);
+                long size = apkFile.length();
                 // 超过150M的安装包不计入
                 if (size / 1024 / 1024 < 150) {
                     if (CleanRecordStore.expired) {

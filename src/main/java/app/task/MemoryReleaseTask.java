@@ -43,13 +43,13 @@ public class MemoryReleaseTask implements Runnable {
             this.activity.contentLayout.setVisibility(View.VISIBLE);
             this.activity.succeedView.startSucceedAnim();
             ActivityManager.MemoryInfo memInfo = new ActivityManager.MemoryInfo();
-            ActivityManager mAm = (ActivityManager) this.activity.getSystemService(Context.ACTIVITY_SERVICE);
-            mAm.getMemoryInfo(memInfo);
+            ActivityManager activityManager = (ActivityManager) this.activity.getSystemService(Context.ACTIVITY_SERVICE);
+            activityManager.getMemoryInfo(memInfo);
             Random random = new Random();
             // Reports used memory divided by 5 to 8. For example, 4 GB in use gives 0.5 to 0.8 GB.
             activity.freedMemory = (memInfo.totalMem - memInfo.availMem) / (5 + random.nextInt(4));
-            String unit = FileUtils.formatSize(activity.freedMemory);
-            this.activity.statusText.setText("Success release:" + unit);
+            String sizeText = FileUtils.formatSize(activity.freedMemory);
+            this.activity.statusText.setText("Success release:" + sizeText);
         }
     }
 }

@@ -98,8 +98,8 @@ public class AppTitleBar extends LinearLayout implements View.OnClickListener {
         this.onBackListener = listener;
     }
 
-    public void setTitle(String mtext) {
-        this.titleText.setText(mtext);
+    public void setTitle(String text) {
+        this.titleText.setText(text);
     }
 
     @Override

@@ -58,17 +58,17 @@ public class CleanAnimView extends FrameLayout {
 
     public CleanAnimView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        View inflate = View.inflate(context, R.layout.layout_clean_anim, this);
-        this.particleContainer = inflate.findViewById(R.id.flParticle);
-        this.junkTextFirst = inflate.findViewById(R.id.tvJunk1);
-        this.junkTextSecond = inflate.findViewById(R.id.tvJunk2);
+        View view = View.inflate(context, R.layout.layout_clean_anim, this);
+        this.particleContainer = view.findViewById(R.id.flParticle);
+        this.junkTextFirst = view.findViewById(R.id.tvJunk1);
+        this.junkTextSecond = view.findViewById(R.id.tvJunk2);
 
-        this.pathText = inflate.findViewById(R.id.tvPath);
-        this.scanLayout = inflate.findViewById(R.id.llScan);
-        this.radarView = inflate.findViewById(R.id.rvRadar);
-        this.succeedView = inflate.findViewById(R.id.swsSucceed);
-        this.resultLayout = inflate.findViewById(R.id.llResult);
-        this.successSizeText = inflate.findViewById(R.id.tvSize);
+        this.pathText = view.findViewById(R.id.tvPath);
+        this.scanLayout = view.findViewById(R.id.llScan);
+        this.radarView = view.findViewById(R.id.rvRadar);
+        this.succeedView = view.findViewById(R.id.swsSucceed);
+        this.resultLayout = view.findViewById(R.id.llResult);
+        this.successSizeText = view.findViewById(R.id.tvSize);
 
         // No looper is passed, so this binds to the thread that builds the view.
         this.handler = new Handler();
@@ -93,7 +93,7 @@ public class CleanAnimView extends FrameLayout {
      * and 9–11 down-left, down and down-right.
      */
     public final void startSmallIconAnim(final int i) {
-        TranslateAnimation animationSet;
+        TranslateAnimation translateAnimation;
         BaseInterpolator interpolator = null;
         ImageView imageView = new ImageView(getContext());
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ScreenUtil.dpToPx(12.0f), ScreenUtil.dpToPx(12.0f));
@@ -103,63 +103,63 @@ public class CleanAnimView extends FrameLayout {
         switch (i) {
             case 0:
                 interpolator = new AccelerateInterpolator();
-                animationSet = new TranslateAnimation(0.0f, -(this.rangeX / 2.0f), 0.0f, -(this.rangeY / 2.0f));
+                translateAnimation = new TranslateAnimation(0.0f, -(this.rangeX / 2.0f), 0.0f, -(this.rangeY / 2.0f));
                 break;
             case 1:
                 interpolator = new LinearInterpolator();
-                animationSet = new TranslateAnimation(0.0f, 0.0f, 0.0f, -(this.rangeY / 2.0f));
+                translateAnimation = new TranslateAnimation(0.0f, 0.0f, 0.0f, -(this.rangeY / 2.0f));
                 break;
             case 2:
                 interpolator = new DecelerateInterpolator();
-                animationSet = new TranslateAnimation(0.0f, this.rangeX / 2.0f, 0.0f, -(this.rangeY / 2.0f));
+                translateAnimation = new TranslateAnimation(0.0f, this.rangeX / 2.0f, 0.0f, -(this.rangeY / 2.0f));
                 break;
             case 3:
                 interpolator = new AccelerateInterpolator();
-                animationSet = new TranslateAnimation(0.0f, -(this.rangeX / 2.0f), 0.0f, -(this.rangeY / 4.0f));
+                translateAnimation = new TranslateAnimation(0.0f, -(this.rangeX / 2.0f), 0.0f, -(this.rangeY / 4.0f));
                 break;
             case 4:
                 interpolator = new DecelerateInterpolator();
-                animationSet = new TranslateAnimation(0.0f, this.rangeX / 2.0f, 0.0f, -(this.rangeY / 4.0f));
+                translateAnimation = new TranslateAnimation(0.0f, this.rangeX / 2.0f, 0.0f, -(this.rangeY / 4.0f));
                 break;
             case 5:
                 interpolator = new AccelerateInterpolator();
-                animationSet = new TranslateAnimation(0.0f, -(this.rangeX / 2.0f), 0.0f, 0.0f);
+                translateAnimation = new TranslateAnimation(0.0f, -(this.rangeX / 2.0f), 0.0f, 0.0f);
                 break;
             case 6:
                 interpolator = new DecelerateInterpolator();
-                animationSet = new TranslateAnimation(0.0f, this.rangeX / 2.0f, 0.0f, 0.0f);
+                translateAnimation = new TranslateAnimation(0.0f, this.rangeX / 2.0f, 0.0f, 0.0f);
                 break;
             case 7:
                 interpolator = new DecelerateInterpolator();
-                animationSet = new TranslateAnimation(0.0f, -(this.rangeX / 2.0f), 0.0f, this.rangeY / 4.0f);
+                translateAnimation = new TranslateAnimation(0.0f, -(this.rangeX / 2.0f), 0.0f, this.rangeY / 4.0f);
                 break;
             case 8:
                 interpolator = new LinearInterpolator();
-                animationSet = new TranslateAnimation(0.0f, this.rangeX / 2.0f, 0.0f, this.rangeY / 4.0f);
+                translateAnimation = new TranslateAnimation(0.0f, this.rangeX / 2.0f, 0.0f, this.rangeY / 4.0f);
                 break;
             case 9:
                 interpolator = new DecelerateInterpolator();
-                animationSet = new TranslateAnimation(0.0f, -(this.rangeX / 2.0f), 0.0f, this.rangeY / 2.0f);
+                translateAnimation = new TranslateAnimation(0.0f, -(this.rangeX / 2.0f), 0.0f, this.rangeY / 2.0f);
                 break;
             case 10:
                 interpolator = new LinearInterpolator();
-                animationSet = new TranslateAnimation(0.0f, 0.0f, 0.0f, this.rangeY / 2.0f);
+                translateAnimation = new TranslateAnimation(0.0f, 0.0f, 0.0f, this.rangeY / 2.0f);
                 break;
             case 11:
                 interpolator = new AccelerateInterpolator();
-                animationSet = new TranslateAnimation(0.0f, this.rangeX / 2.0f, 0.0f, this.rangeY / 2.0f);
+                translateAnimation = new TranslateAnimation(0.0f, this.rangeX / 2.0f, 0.0f, this.rangeY / 2.0f);
                 break;
             default:
-                animationSet = null;
+                translateAnimation = null;
                 break;
         }
         imageView.setImageResource(R.drawable.point_small);
         this.particleContainer.addView(imageView);
         // Random duration of 800–1599 ms per dot, so the looping dots drift out of step.
-        int nextInt = new Random().nextInt(800) + 800;
+        int duration = new Random().nextInt(800) + 800;
         // Passing true shares the set's interpolator, so the per-direction interpolator drives
         // alpha, scale and translation alike. The set's duration overrides the children's.
-        AnimationSet animationSet2 = new AnimationSet(true);
+        AnimationSet animationSet = new AnimationSet(true);
         AlphaAnimation alphaAnimation = new AlphaAnimation(0.3f, 1.0f);
         // Pivots are RELATIVE_TO_SELF at 0.5, so the dot grows fivefold around its own centre
         // while fading in and flying out.
@@ -167,14 +167,14 @@ public class CleanAnimView extends FrameLayout {
         // Each dot loops until stopAnimation clears it.
         alphaAnimation.setRepeatCount(Animation.INFINITE);
         scaleAnimation.setRepeatCount(Animation.INFINITE);
-        animationSet.setRepeatCount(Animation.INFINITE);
-        animationSet2.addAnimation(alphaAnimation);
-        animationSet2.addAnimation(scaleAnimation);
-        animationSet2.addAnimation(animationSet);
-        animationSet2.setInterpolator(interpolator);
-        animationSet2.setDuration(nextInt);
-        animationSet2.setFillAfter(true);
-        imageView.startAnimation(animationSet2);
+        translateAnimation.setRepeatCount(Animation.INFINITE);
+        animationSet.addAnimation(alphaAnimation);
+        animationSet.addAnimation(scaleAnimation);
+        animationSet.addAnimation(translateAnimation);
+        animationSet.setInterpolator(interpolator);
+        animationSet.setDuration(duration);
+        animationSet.setFillAfter(true);
+        imageView.startAnimation(animationSet);
     }
 
     /**
@@ -183,7 +183,7 @@ public class CleanAnimView extends FrameLayout {
      * adds a motionless dot and leaves the radar untouched.
      */
     public final void startLargeIconAnim(final int i) {
-        TranslateAnimation animationSet;
+        TranslateAnimation translateAnimation;
         BaseInterpolator interpolator = null;
         ImageView imageView = new ImageView(getContext());
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ScreenUtil.dpToPx(46.0f), ScreenUtil.dpToPx(46.0f));
@@ -192,91 +192,91 @@ public class CleanAnimView extends FrameLayout {
                 interpolator = new AccelerateInterpolator();
                 imageView.setTranslationX(-ScreenUtil.dpToPx(46.0f));
                 imageView.setTranslationY(-ScreenUtil.dpToPx(46.0f));
-                animationSet = new TranslateAnimation(0.0f, this.rangeX / 2.0f, 0.0f, this.rangeY / 2.0f);
+                translateAnimation = new TranslateAnimation(0.0f, this.rangeX / 2.0f, 0.0f, this.rangeY / 2.0f);
                 break;
             case 1:
                 interpolator = new LinearInterpolator();
                 layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
                 imageView.setTranslationY(-ScreenUtil.dpToPx(46.0f));
-                animationSet = new TranslateAnimation(0.0f, 0.0f, 0.0f, this.rangeY / 2.0f);
+                translateAnimation = new TranslateAnimation(0.0f, 0.0f, 0.0f, this.rangeY / 2.0f);
                 break;
             case 2:
                 imageView.setTranslationX(ScreenUtil.dpToPx(46.0f));
                 imageView.setTranslationY(-ScreenUtil.dpToPx(46.0f));
                 interpolator = new DecelerateInterpolator();
                 layoutParams.gravity = Gravity.RIGHT;
-                animationSet = new TranslateAnimation(0.0f, -(this.rangeX / 2.0f), 0.0f, this.rangeY / 2.0f);
+                translateAnimation = new TranslateAnimation(0.0f, -(this.rangeX / 2.0f), 0.0f, this.rangeY / 2.0f);
                 break;
             case 3:
                 interpolator = new AccelerateInterpolator();
                 layoutParams.gravity = Gravity.CENTER_VERTICAL;
                 imageView.setTranslationY(-(this.rangeY / 4.0f));
                 imageView.setTranslationX(-ScreenUtil.dpToPx(46.0f));
-                animationSet = new TranslateAnimation(0.0f, this.rangeX / 2.0f, 0.0f, this.rangeY / 10.0f);
+                translateAnimation = new TranslateAnimation(0.0f, this.rangeX / 2.0f, 0.0f, this.rangeY / 10.0f);
                 break;
             case 4:
                 interpolator = new DecelerateInterpolator();
                 layoutParams.gravity = Gravity.CENTER_VERTICAL | Gravity.RIGHT;
                 imageView.setTranslationY(-(this.rangeY / 4.0f));
                 imageView.setTranslationX(ScreenUtil.dpToPx(46.0f));
-                animationSet = new TranslateAnimation(0.0f, -(this.rangeX / 2.0f), 0.0f, this.rangeY / 10.0f);
+                translateAnimation = new TranslateAnimation(0.0f, -(this.rangeX / 2.0f), 0.0f, this.rangeY / 10.0f);
                 break;
             case 5:
                 imageView.setTranslationX(-ScreenUtil.dpToPx(46.0f));
                 interpolator = new AccelerateInterpolator();
                 layoutParams.gravity = Gravity.CENTER_VERTICAL;
-                animationSet = new TranslateAnimation(0.0f, this.rangeX / 2.0f, 0.0f, 0.0f);
+                translateAnimation = new TranslateAnimation(0.0f, this.rangeX / 2.0f, 0.0f, 0.0f);
                 break;
             case 6:
                 imageView.setTranslationX(ScreenUtil.dpToPx(46.0f));
                 interpolator = new DecelerateInterpolator();
                 layoutParams.gravity = Gravity.CENTER_VERTICAL | Gravity.RIGHT;
-                animationSet = new TranslateAnimation(0.0f, -(this.rangeX / 2.0f), 0.0f, 0.0f);
+                translateAnimation = new TranslateAnimation(0.0f, -(this.rangeX / 2.0f), 0.0f, 0.0f);
                 break;
             case 7:
                 imageView.setTranslationX(-ScreenUtil.dpToPx(46.0f));
                 imageView.setTranslationY(ScreenUtil.dpToPx(46.0f));
                 interpolator = new DecelerateInterpolator();
                 layoutParams.gravity = Gravity.BOTTOM;
-                animationSet = new TranslateAnimation(0.0f, this.rangeX / 2.0f, 0.0f, -(this.rangeY / 2.0f));
+                translateAnimation = new TranslateAnimation(0.0f, this.rangeX / 2.0f, 0.0f, -(this.rangeY / 2.0f));
                 break;
             case 8:
                 imageView.setTranslationY(ScreenUtil.dpToPx(46.0f));
                 interpolator = new LinearInterpolator();
                 layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-                animationSet = new TranslateAnimation(0.0f, 0.0f, 0.0f, -(this.rangeY / 2.0f));
+                translateAnimation = new TranslateAnimation(0.0f, 0.0f, 0.0f, -(this.rangeY / 2.0f));
                 break;
             case 9:
                 imageView.setTranslationX(ScreenUtil.dpToPx(46.0f));
                 imageView.setTranslationY(ScreenUtil.dpToPx(46.0f));
                 interpolator = new AccelerateInterpolator();
                 layoutParams.gravity = Gravity.BOTTOM | Gravity.RIGHT;
-                animationSet = new TranslateAnimation(0.0f, -(this.rangeX / 2.0f), 0.0f, -(this.rangeY / 2.0f));
+                translateAnimation = new TranslateAnimation(0.0f, -(this.rangeX / 2.0f), 0.0f, -(this.rangeY / 2.0f));
                 break;
             default:
-                animationSet = null;
+                translateAnimation = null;
                 break;
         }
         imageView.setLayoutParams(layoutParams);
         imageView.setImageResource(R.drawable.point_large);
         this.particleContainer.addView(imageView);
-        if (animationSet != null) {
-            int nextInt = new Random().nextInt(800) + 800;
-            AnimationSet animationSet2 = new AnimationSet(true);
+        if (translateAnimation != null) {
+            int duration = new Random().nextInt(800) + 800;
+            AnimationSet animationSet = new AnimationSet(true);
             // The reverse of the small dots: the dot fades and shrinks to 0.3 while travelling
             // toward the centre.
             AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.3f);
             ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.3f, 1.0f, 0.3f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             alphaAnimation.setRepeatCount(Animation.INFINITE);
             scaleAnimation.setRepeatCount(Animation.INFINITE);
-            animationSet.setRepeatCount(Animation.INFINITE);
-            animationSet2.addAnimation(alphaAnimation);
-            animationSet2.addAnimation(scaleAnimation);
-            animationSet2.addAnimation(animationSet);
-            animationSet2.setInterpolator(interpolator);
-            animationSet2.setDuration(nextInt);
-            animationSet2.setFillAfter(true);
-            imageView.startAnimation(animationSet2);
+            translateAnimation.setRepeatCount(Animation.INFINITE);
+            animationSet.addAnimation(alphaAnimation);
+            animationSet.addAnimation(scaleAnimation);
+            animationSet.addAnimation(translateAnimation);
+            animationSet.setInterpolator(interpolator);
+            animationSet.setDuration(duration);
+            animationSet.setFillAfter(true);
+            imageView.startAnimation(animationSet);
             // The radar appears with the first dot that actually animates.
             this.radarView.setVisibility(View.VISIBLE);
             this.radarView.startScan();
@@ -295,25 +295,25 @@ public class CleanAnimView extends FrameLayout {
         cleanAnimView.startSmallIconAnim(index);
     }
 
-    public void setCleanSize(long j) {
-        this.successSizeText.setText("Success clean:" + FileUtils.formatSize(j));
+    public void setCleanSize(long size) {
+        this.successSizeText.setText("Success clean:" + FileUtils.formatSize(size));
     }
 
     /**
-     * strArr needs at least two entries.
+     * numberAndUnit needs at least two entries.
      */
-    public void setJunkSize(String[] strArr) {
-        this.junkTextFirst.setText(strArr[0]);
-        this.junkTextSecond.setText(strArr[1]);
+    public void setJunkSize(String[] numberAndUnit) {
+        this.junkTextFirst.setText(numberAndUnit[0]);
+        this.junkTextSecond.setText(numberAndUnit[1]);
     }
 
-    public void setPath(String str) {
+    public void setPath(String path) {
         // Collected for pathTicker. Entries are only ever added here, never removed.
-        this.paths.add(str);
+        this.paths.add(path);
     }
 
-    public void setTvPath(String str) {
-        this.pathText.setText(str);
+    public void setTvPath(String path) {
+        this.pathText.setText(path);
     }
 
     public void stopAnimation() {
