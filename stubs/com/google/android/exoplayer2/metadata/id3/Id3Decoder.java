@@ -11,8 +11,7 @@ public final class Id3Decoder {
         boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3);
     }
 
-    /** The frame test that decodes no frame, as the glue calls it: it rejects every frame. */
-    public static boolean a(int majorVersion, int id0, int id1, int id2, int id3) {
-        return false;
-    }
+    /** The frame test that decodes no frame: it rejects every frame. */
+    public static final FramePredicate NO_FRAMES_PREDICATE =
+            (majorVersion, id0, id1, id2, id3) -> false;
 }
