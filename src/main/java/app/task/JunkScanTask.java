@@ -22,7 +22,7 @@ public class JunkScanTask implements Runnable {
         long startTime = System.currentTimeMillis();
         File rootDir = Environment.getExternalStorageDirectory();
         // Walks external storage synchronously, so this must run off the main thread.
-        CleanJunkActivity.scan(activity, rootDir);
+        activity.scanDirectory(rootDir);
         activity.systemGroup.setSize(activity.emptyFileSize + activity.logFileSize + activity.tempFileSize);
         activity.apkGroup.setSize(activity.apkSize);
         activity.emptyFileItem.paths = activity.emptyFilePaths;

@@ -25,7 +25,7 @@ public class CheckChangeListener implements CompoundButton.OnCheckedChangeListen
 		// The new state is stored first. The row is rebound once this callback returns, and that
 		// rebind copies the state to every child unless the group is partial.
 		item.checked = isChecked;
-		GroupAdapter.getListRecyclerView(adapter).post(new Runnable() {
+		GroupAdapter.getRecyclerView(adapter).post(new Runnable() {
 			@Override
 			public void run() {
 				adapter.notifyItemChanged(holder.getAdapterPosition());

@@ -87,10 +87,6 @@ public class GroupAdapter extends LayoutAdapter<JunkGroup> {
 		return adapter.mRecyclerView;
 	}
 
-	public static RecyclerView getListRecyclerView(GroupAdapter adapter) {
-		return adapter.mRecyclerView;
-	}
-
 	public interface GroupCallback {
 		void onCheckStateChanged(int state, int groupPosition);
 	}

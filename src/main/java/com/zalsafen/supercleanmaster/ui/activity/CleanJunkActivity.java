@@ -340,10 +340,6 @@ public class CleanJunkActivity extends BaseActivity implements View.OnClickListe
         c.startActivity(new Intent(c, CleanJunkActivity.class));
     }
 
-    public static void scan(CleanJunkActivity activity, File file) {
-        activity.scanDirectory(file);
-    }
-
     @Override
     public int getLayoutId() {
         return R.layout.activity_junk_clean;

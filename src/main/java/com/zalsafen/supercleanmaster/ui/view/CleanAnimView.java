@@ -283,18 +283,6 @@ public class CleanAnimView extends FrameLayout {
         }
     }
 
-    /**
-     * Static entry points used by the delayed runnables posted from startScanAnim and
-     * startCleanAnim.
-     */
-    public static void runLargeIconAnim(CleanAnimView cleanAnimView, int index) {
-        cleanAnimView.startLargeIconAnim(index);
-    }
-
-    public static void runSmallIconAnim(CleanAnimView cleanAnimView, int index) {
-        cleanAnimView.startSmallIconAnim(index);
-    }
-
     public void setCleanSize(long size) {
         this.successSizeText.setText("Success clean:" + FileUtils.formatSize(size));
     }
@@ -360,7 +348,7 @@ public class CleanAnimView extends FrameLayout {
                     CleanAnimView.this.handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            CleanAnimView.runSmallIconAnim(CleanAnimView.this, index);
+                            startSmallIconAnim(index);
                         }
                     }, i * 100);
                 }
@@ -384,7 +372,7 @@ public class CleanAnimView extends FrameLayout {
                     CleanAnimView.this.handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            CleanAnimView.runLargeIconAnim(CleanAnimView.this, index);
+                            startLargeIconAnim(index);
                         }
                     }, i * 100);
                 }
