@@ -25,8 +25,8 @@ public class KeepStubs {
   }
 
   /**
-   * The methods are sorted by comparing their names character by character, not by the numeric
-   * value of the suffix. That is why stubG427 comes after stubG4230 and before stubG4274. A new
+   * The stubG, stubH and stubI methods are sorted by comparing their names character by
+   * character, not by the numeric value of the suffix. That is why stubG427 comes after stubG4230 and before stubG4274. A new
    * stub keeps the order only if it is placed the same way.
    */
   public void stubG427() {

@@ -121,10 +121,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 setStatus(3);
             }
             pendingResult = false;
-
-            if (getStatus() < 2) {
-                setStatus(3);
-            }
         }
     }
 
